@@ -1,0 +1,14 @@
+package ads.appopen;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import wrapper.AdView;
+
+public interface AppOpenAd extends IInterface {
+
+	/**
+	 * Throws RemoteException when the binder call fails; showAd catches it.
+	 */
+	void loadAd(AdView adView, AppOpenCallbackInterface listener) throws RemoteException;
+}

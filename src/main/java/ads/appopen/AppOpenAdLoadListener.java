@@ -1,0 +1,32 @@
+package ads.appopen;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+public final class AppOpenAdLoadListener extends cache.CacheEntry {
+
+	public final AppOpenAd appOpenAd;
+	public final ListenerHolder holder = new ListenerHolder();
+
+	public AppOpenAdLoadListener(AppOpenAd appOpenAd) {
+		this.appOpenAd = appOpenAd;
+	}
+
+	@Override
+	public final void setListener(android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 listener) {
+		holder.listener = listener;
+	}
+
+	@Override
+	public final void showAd(Activity activity) {
+		try {
+			// The same holder is sent on every call, so a later setListener changes which listener
+			// gets events.
+			appOpenAd.loadAd(new wrapper.DataWrapper<>(activity), this.holder);
+		} catch (RemoteException e) {
+			// A failed call is only logged; the caller gets no signal.
+			AdLog.warnThrowable(e);
+			return;
+		}
+	}
+}

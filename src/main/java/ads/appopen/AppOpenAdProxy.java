@@ -1,0 +1,24 @@
+package ads.appopen;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import wrapper.AdView;
+
+public final class AppOpenAdProxy extends AdvertisingIdServiceProxy implements AppOpenAd {
+
+	public AppOpenAdProxy(IBinder iBinder) {
+		super(iBinder, "com.google.android.gms.ads.internal.appopen.client.IAppOpenAd", 0);
+	}
+
+	@Override
+	public final void loadAd(AdView adView, AppOpenCallbackInterface listener) {
+		// Both objects go as strong binders in this order under code 4. transactVoid reads no
+		// reply data.
+		Parcel obtainAndWriteInterfaceToken = obtainParcel();
+		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken, adView);
+		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken, listener);
+		transactVoid(4, obtainAndWriteInterfaceToken);
+
+	}
+}

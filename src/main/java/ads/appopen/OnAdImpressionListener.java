@@ -1,0 +1,8 @@
+package ads.appopen;
+
+import android.os.IInterface;
+
+/**
+ * Marker binder interface with no methods of its own.
+ */
+public interface OnAdImpressionListener extends IInterface {}

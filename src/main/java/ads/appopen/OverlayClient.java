@@ -1,0 +1,63 @@
+package ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+/**
+ * Every remote call is skipped when no service was obtained, and RemoteException is only logged,
+ * never passed to the caller.
+ */
+public final class OverlayClient extends rewarded.ProfileState {
+
+    public final Context appContext;
+    public final RtbAdResponseHolder listenerHolder;
+    public final OverlayService service;
+
+    public OverlayClient(Context context, String adUnitId) {
+        // Only the application context is kept, so this object does not hold on to the activity.
+        appContext = context.getApplicationContext();
+        client.ServiceBroker config = client.ClientRegistry.instance.broker;
+        AdLoaderFactory factory = new AdLoaderFactory();
+        // Throws if the registry has no broker.
+        Objects.requireNonNull(config);
+        service = new client.RewardedServiceCall(context, adUnitId, factory)
+                .call(context, false);
+        listenerHolder = new RtbAdResponseHolder();
+    }
+
+    @Override
+    public final void show(Activity activity, common.RewardListener rewardListener) {
+        RtbAdResponseHolder holder = listenerHolder;
+        // The listener is set before the holder goes to the service, so show already sees it.
+        holder.rewardListener = rewardListener;
+        try {
+            if (service != null) {
+                service.setResponseHolder(holder);
+                service.show(new wrapper.DataWrapper<>(activity));
+            }
+        } catch (RemoteException e) {
+            AdLog.warnThrowable(e);
+        }
+    }
+
+    @Override
+    public final void setContentCallback(android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+        listenerHolder.sessionToken = callback;
+    }
+
+    public final void load(client.RequestInfo request, loading.LoadCallback callback) {
+        try {
+            if (service != null) {
+                // The request is built with the application context, and this client is passed as
+                // payload with code 0.
+                service.loadAd(ads.client.AdRequestBuilder.INSTANCE.buildRequest(appContext, request),
+                        new ResultCallback(callback, this, /* code= */ 0));
+            }
+        } catch (RemoteException e) {
+            AdLog.warnThrowable(e);
+        }
+    }
+}

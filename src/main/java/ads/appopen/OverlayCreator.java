@@ -1,0 +1,11 @@
+package ads.appopen;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Returns the binder of a new overlay for the given ad view.
+ */
+public interface OverlayCreator extends IInterface {
+    IBinder newOverlay(wrapper.AdView adView);
+}

@@ -1,0 +1,25 @@
+package ads.appopen;
+
+/**
+ * Keeps the caller's callback, a payload object and a code given by the creator.
+ */
+public final class ResultCallback extends RewardedAdLoadCallbackStub {
+    public final int code;
+
+    public final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 source;
+
+    public final Object payload;
+
+
+    public ResultCallback(android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback, Object obj, int code) {
+        super();
+        this.code = code;
+        this.source = callback;
+        this.payload = obj;
+    }
+
+    @Override
+    public final void onAdLoaded() {
+
+    }
+}

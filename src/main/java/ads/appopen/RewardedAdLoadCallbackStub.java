@@ -1,0 +1,92 @@
+package ads.appopen;
+
+import android.os.Parcel;
+
+import events.AdCloseEvent;
+import ads.client.OverlayParams;
+
+public abstract class RewardedAdLoadCallbackStub extends BinderStubBase implements ServiceConnection {
+
+    public RewardedAdLoadCallbackStub() {
+        super("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback");
+    }
+    
+    /**
+     * Handles codes 1 to 3. Any other code returns false and writes no reply, so Binder treats the
+     * call as unhandled.
+     */
+    @Override
+    public final boolean onTransact(int code, final Parcel in, final Parcel out) {
+        switch (code) {
+            default: {
+                return false;
+            }
+            case 1: {
+                // This cast requires every instance to be a ResultCallback; another subclass would
+                // throw ClassCastException.
+                final ResultCallback callback = (ResultCallback)this;
+                // Code 0 forwards the payload as an RtbBannerIntentLoader. Any other code forwards
+                // it as a LoadedRewardedAd, skipped when null.
+                switch (callback.code) {
+                    case 0: {
+                    	final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 dialogEventEmitter = (ads.listener.AdDialogBase)callback.source;
+                        if (dialogEventEmitter != null) {
+                            dialogEventEmitter.ﾄﾚﾶﾀﾢﾂￂￂﾩ((loaders.RtbBannerIntentLoader)callback.payload);
+                            break;
+                        }
+                        break;
+                    }
+                    default: {
+                        final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 dialogEventEmitter2 = (ads.listener.AdDialogBase)callback.source;
+                        if (dialogEventEmitter2 != null) {
+                            final LoadedRewardedAd loadedAd = (LoadedRewardedAd)callback.payload;
+                            if (loadedAd != null) {
+                                dialogEventEmitter2.ﾄﾚﾶﾀﾢﾂￂￂﾩ(loadedAd);
+                            }
+                            break;
+                        }
+                        break;
+                    }
+                }
+                break;
+            }
+            case 2: {
+                // The int is read and dropped, consuming the parcel before the fully-read check.
+                in.readInt();
+                ParcelHelper.assertFullyRead(in);
+                break;
+            }
+            case 3: {
+                final OverlayParams overlayParams = (OverlayParams)ParcelHelper.readParcelable(in, OverlayParams.CREATOR);
+                ParcelHelper.assertFullyRead(in);
+                final ResultCallback callback2 = (ResultCallback)this;
+                // Both branches call toCloseEvent on overlayParams, so it must be non-null
+                // whenever source is set.
+                switch (callback2.code) {
+                    case 0: {
+                        final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 dialogEventEmitter3 = (ads.listener.AdDialogBase)callback2.source;
+                        if (dialogEventEmitter3 != null) {
+                        	final AdCloseEvent closeEvent = overlayParams.toCloseEvent();
+                            dialogEventEmitter3.ﾀￂﾷﾢﾩￏￂￂﾀ(closeEvent);
+                            break;
+                        }
+                        break;
+                    }
+                    default: {
+                        final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 dialogEventEmitter4 = (ads.listener.AdDialogBase)callback2.source;
+                        if (dialogEventEmitter4 != null) {
+                            final AdCloseEvent closeEvent2 = overlayParams.toCloseEvent();
+                            dialogEventEmitter4.ﾀￂﾷﾢﾩￏￂￂﾀ(closeEvent2);
+                            break;
+                        }
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        // Reached only for handled codes; the reply holds just the no-exception header.
+        out.writeNoException();
+        return true;
+    }
+}

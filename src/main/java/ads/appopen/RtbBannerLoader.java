@@ -1,0 +1,72 @@
+package ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+
+import java.util.Objects;
+import ads.client.AdConfig;
+import ads.client.AdManagerBuilder;
+import ads.client.AdRequestFactory;
+import ads.client.AdSdkHolder;
+import ads.client.ReadOnlyAdRequestState;
+import dialogs.AdDialogBase;
+import prompts.AdPromptHolder;
+import listeners.AdLoadListener;
+import wrappers.DataWrapper;
+
+/**
+ * Loads bid-based banner ads through a remote loader built from the ad unit id.
+ */
+public final class RtbBannerLoader extends AdPromptHolder {
+  public final Context       appContext;
+  public final RemoteRtbLoader        remoteLoader;
+  public final RtbAdResponseHolder bannerCallback;
+
+  public RtbBannerLoader(Context context, String adUnitId) {
+    // The application context is kept so that holding this loader does not keep an activity alive.
+    this.appContext = context.getApplicationContext();
+    AdConfig adConfig = AdSdkHolder.instance.adConfig;
+    RequestSettings requestSettings = new RequestSettings();
+    // Fails fast when the SDK holder has no ad config, before any remote loader is built.
+    Objects.requireNonNull(adConfig);
+    this.remoteLoader = (RemoteRtbLoader) new AdManagerBuilder(context, adUnitId, requestSettings).build(context, false);
+    this.bannerCallback = new RtbAdResponseHolder();
+  }
+@Override
+  public final void loadBannerAd(Activity activity, final AdLoadListener adlistener) {
+    // The listener is stored before registration so that the remote side sees it on the first
+    // callback.
+    this.bannerCallback.listener = adlistener;
+    try {
+      // The remote loader can be null; in that case no request is made and nothing is reported.
+      if (this.remoteLoader != null) {
+        this.remoteLoader.registerHolder(this.bannerCallback);
+        this.remoteLoader.showAd(new DataWrapper<>(activity));
+      }
+      return;
+    } catch (RemoteException remoteException) {
+      AdLog.warnThrowable(remoteException);
+      return;
+    } 
+  }
+
+  @Override
+  public final void setSessionToken(android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 sessionToken) {
+    // Replaces any earlier token; the holder keeps only the latest one.
+    this.bannerCallback.sessionToken = sessionToken;
+  }
+
+  public final void sendBidRequest(ReadOnlyAdRequestState requestState, final AdDialogBase dialog) {
+    try {
+      // Builds the request from the app context and routes the reply to the dialog through a type
+      // 1 adapter.
+      if (this.remoteLoader != null)
+        this.remoteLoader.loadBanner(AdRequestFactory.instance.create(this.appContext, requestState), new RequestCallbackAdapter(dialog, this, 1)); 
+      return;
+    } catch (RemoteException remoteException) {
+      AdLog.warnThrowable(remoteException);
+      return;
+    } 
+  }
+}

@@ -1,0 +1,90 @@
+package app.config;
+
+import android.os.AsyncTask;
+
+import com.galtator.vpn.GaltaTorMainActivity;
+
+import app.lifecycle.AppLog;
+import app.vpn.ui.CustomToast;
+import app.vpn.ui.UpdateContext;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class VersionCheckTask extends AsyncTask {
+    public final Listener listener;
+
+    public interface Listener {
+    }
+
+    @Override
+    public final Object doInBackground(Object[] urls) {
+        try {
+            StringBuilder result = new StringBuilder();
+            ArrayList list = ProxyChecker.proxyList;
+            URL url = new URL(ConfigActivity.baseUrl + AppRestarter.secretKey + CustomToast.rawPathPrefix);
+            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection.setRequestMethod("GET");
+            urlConnection.connect();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                result.append(line);
+            }
+            return result.toString();
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            return "Error on getting data: " + e2.getMessage();
+        }
+    }
+
+    @Override
+    public final void onPostExecute(Object result) {
+        String response = (String) result;
+        super.onPostExecute(response);
+        if (listener != null) {
+            UpdateContext updateContext = (UpdateContext) listener;
+            GaltaTorMainActivity activity = updateContext.activity;
+            boolean z = updateContext.flag;
+            String tag = GaltaTorMainActivity.TAG;
+            Objects.requireNonNull(activity);
+            try {
+                if (!response.contains("Error al obtener datos")) {
+                    // The response is decoded before its version is compared with the installed one
+                    String build = AppLog.decode(Labels.buildLabel(), response);
+                    boolean z2;
+                    try {
+                        String currentVersion = activity.utils.getAppVersion();
+                        String string = new JSONObject(build).getString("Version");
+                        z2 = activity.utils.isNewerVersion(string, currentVersion);
+                    } catch (JSONException e2) {
+                        e2.printStackTrace();
+                        z2 = false;
+                    }
+                    if (z2) {
+                        activity.onUpdateAvailable(response);
+                    } else if (!z) {
+                        activity.onUpToDate();
+                    }
+                } else if (!z) {
+                    activity.onUpdateCheckFailed();
+                }
+            } catch (Exception e3) {
+                e3.printStackTrace();
+            }
+        }
+    }
+
+    public VersionCheckTask(
+            Listener listener2) {
+        new String(new byte[]{104, 116, 116, 112, 115, 58, 47, 47, 112, 97, 115, 116, 101, 46, 101, 120, 97, 109, 112, 108, 101, 47, 114, 97, 119, 47});
+        this.listener = listener2;
+    }
+}

@@ -1,0 +1,118 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import java.util.Objects;
+
+import org.checkerframework.dataflow.qual.Pure;
+
+/**
+ * Every getter casts delegate to Logger2, so it works only when built from a Logger2.
+ */
+public class ServiceForwarder implements ServiceContract, ContextAware {
+	public final ServiceContract delegate;
+
+	/**
+	 * Fails at construction if delegate is null.
+	 */
+	public ServiceForwarder(Logger2 delegate) {
+		this.delegate=Objects.requireNonNull(delegate, "null reference");
+	}
+
+	/**
+	 * The ByteString argument is ignored, and delegate is stored without a null check.
+	 */
+	public ServiceForwarder(ByteString byteString, Logger2 delegate) {
+		this.delegate=delegate;
+	}
+
+	/**
+	 * Built this way, only logEvent casts delegate to the right type.
+	 */
+	public ServiceForwarder(ConsentManager consentManager) {
+		this.delegate=consentManager;
+	}
+
+	@Pure
+	public final Store getConfig() {
+		return ((Logger2)delegate).config;
+	}
+
+	@Override
+	@Pure
+	public final app.events.EventLogger getEventLogger() {
+		return ((Logger2)delegate).eventLogger;
+	}
+
+	@Pure
+	public final StringExpression getLoggerFactory() {
+		return ((Logger2)delegate).loggerFactory();
+	}
+
+	@Pure
+	public final Dispatcher getDispatcher() {
+		return ((Logger2)delegate).dispatcher;
+	}
+
+	@Pure
+	public final Scheduler getScheduler() {
+		return ((Logger2)delegate).scheduler();
+	}
+
+	public final boolean isSchedulerReady() {
+		// Readiness needs both the delegate ready and its logger accepting level 3.
+		return ((Logger2)delegate).isReady()&&((Logger2)delegate).logger().isLoggable(3);
+	}
+
+	@Override
+	@Pure
+	public final AppContext getController() {
+		return ((Logger2)delegate).controller();
+	}
+
+	@Pure
+	public final StateStore getStore() {
+		return ((Logger2)delegate).stateStore();
+	}
+
+	public void start() {
+		((Logger2)delegate).controller().start();
+	}
+
+	public void stop() {
+		((Logger2)delegate).controller().stop();
+	}
+
+	@Override
+	@Pure
+	public final Context getContext() {
+		return ((Logger2)delegate).context;
+	}
+
+	@Override
+	@Pure
+	public final Logger getTimer() {
+		return ((Logger2)delegate).logger();
+	}
+
+	@Override
+	@Pure
+	public final app.settings.SettingsStore getSettingsStore() {
+		return ((Logger2)delegate).settingsStore;
+	}
+
+	@Override
+	public void logEvent(String origin, String name, Bundle params) {
+		// Only an empty or null origin reaches the ConsentManager path, which always logs "_err"
+		// under origin "auto".
+		if (!TextUtils.isEmpty(origin)) {
+			((Logger2)((ConsentManager)delegate).logger2).isLoggable();
+			// a non-empty origin always ends in a NullPointerException
+			throw null;
+		} else {
+			((ConsentManager)delegate).logEvent("auto", "_err", params);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package app.flow;
+
+import reactive.AppSettings;
+
+/**
+ * Provides a callable.
+ *
+ * @param <T> the callable result type.
+ */
+public interface CallableProvider<T> {
+
+    /**
+     * The returned callable shares this provider's type parameter, so result types carry through.
+     */
+    AppSettings<T> getCallable();
+}

@@ -1,0 +1,16 @@
+package app.flow;
+
+import reactive.VpnManager;
+
+/**
+ * Provides a source.
+ *
+ * @param <T> the source value type
+ */
+public interface SourceProvider<T> {
+
+      /**
+       * The returned source shares this provider's type parameter, so value types carry through.
+       */
+      VpnManager<T> getSource();
+}

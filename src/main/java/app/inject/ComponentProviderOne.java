@@ -1,0 +1,22 @@
+package app.inject;
+
+import java.util.Objects;
+
+/**
+ * Hands out the component's AccountStore on each get(), without caching it here.
+ */
+public final class ComponentProviderOne implements s8.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+  public final AppComponent component;
+
+  public ComponentProviderOne(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    app.cache.AccountStore instance = component.getAccountStore();
+    // A null from the component fails at this call, not later where the store is used.
+    Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable component method");
+    return instance;
+  }
+}

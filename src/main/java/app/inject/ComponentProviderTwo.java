@@ -1,0 +1,22 @@
+package app.inject;
+
+import java.util.Objects;
+
+/**
+ * Returns the token Provider itself, not a token, so callers still call get() on it.
+ */
+public final class ComponentProviderTwo implements s8.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+  public final AppComponent component;
+
+  public ComponentProviderTwo(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    provider.Provider<String> instance = component.getTokenProvider();
+    // A null from the component fails at this call, not later where the provider is used.
+    Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable component method");
+    return instance;
+  }
+}

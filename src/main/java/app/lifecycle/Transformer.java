@@ -1,0 +1,8 @@
+package app.lifecycle;
+
+/**
+ * Maps one object to another; no contract on null is stated here.
+ */
+public interface Transformer {
+    Object transform(Object obj);
+}

@@ -1,0 +1,30 @@
+package app.reflect;
+
+import java.util.Objects;
+
+import binding.BoundValues;
+
+import callables.ValueSource;
+
+import meta.ThemeState;
+
+import properties.BoundProperties$1;
+
+public class BoundReference extends PropertyReference implements ValueSource {
+
+    @Override
+    public final Object getBoundValue() {
+        return BoundValues.unwrap(((BoundProperties$1) this).receiver);
+    }
+
+    public BoundReference(Object obj) {
+        super(obj);
+    }
+
+    @Override
+    public final ThemeState getReflection() {
+        // Only checks that the factory is present. This object then serves as its own reflection.
+        Objects.requireNonNull(Reflection.reflectionFactory);
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+package app.tasks;
+
+public interface TaskListener<TResult> {
+    void onComplete(NumberExpression task);
+
+    /**
+     * Drops the held listener so later completions deliver nothing.
+     */
+    void detach();
+}

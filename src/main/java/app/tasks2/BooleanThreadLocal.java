@@ -1,0 +1,12 @@
+package app.tasks2;
+
+/**
+ * Each thread starts with Boolean.FALSE until it sets its own value.
+ */
+public final class BooleanThreadLocal extends ThreadLocal {
+		
+		@Override
+		public final Object initialValue() {
+			return Boolean.FALSE;
+		}
+}

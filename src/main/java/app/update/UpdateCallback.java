@@ -1,0 +1,37 @@
+package app.update;
+
+import android.os.Bundle;
+
+import core.BaseCallback;
+
+import tasks.TaskListener;
+
+import logging.Keys;
+
+public class UpdateCallback extends BaseCallback {
+	public final AppUpdateManager manager;
+	public final Keys logger;
+	public final TaskListener listener;
+
+	public UpdateCallback(AppUpdateManager manager, Keys logger, TaskListener listener) {
+		this.manager = manager;
+		this.logger = logger;
+		this.listener = listener;
+	}
+
+    /**
+     * Both callbacks re-request info through the same listener so it sees the state after the
+     * remote event.
+     */
+    @Override
+    public void onRequestInfo(Bundle extras) {
+		manager.service.requestInfo(listener);
+		logger.log("onRequestInfo");
+	}
+
+	@Override
+	public void onCompleteUpdate(Bundle extras) {
+		manager.service.requestInfo(listener);
+		logger.log("onCompleteUpdate");
+	}
+}

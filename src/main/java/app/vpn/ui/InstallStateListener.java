@@ -1,0 +1,29 @@
+package app.vpn.ui;
+
+import com.google.android.play.core.install.InstallState;
+import com.galtator.vpn.GaltaTorMainActivity;
+
+import java.util.Objects;
+
+import install.InstallStateUpdatedListener;
+
+public final class InstallStateListener implements InstallStateUpdatedListener {
+	public final GaltaTorMainActivity activity;
+
+	public InstallStateListener(GaltaTorMainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onInstallStateUpdated(Object state) {
+		GaltaTorMainActivity activity2 = this.activity;
+		InstallState installState = (InstallState) state;
+		String str = GaltaTorMainActivity.TAG;
+		Objects.requireNonNull(activity2);
+		// Only state 2 from the install callback triggers the status display; other states are
+		// ignored.
+		if (installState.ﾰﾀﾥﾬﾜﾀﾗￏﾢ() == 2) {
+			activity2.showUpdateStatus();
+		}
+	}
+}

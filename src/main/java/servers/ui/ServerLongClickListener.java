@@ -1,0 +1,38 @@
+package servers.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galtator.vpn.servers.ServerListAdapter;
+import com.galtator.vpn.servers.ServerViewHolder;
+import com.galtator.vpn.servers.ServersActivity;
+import com.galtator.vpn.servers.ServersActivity$8;
+
+public final class ServerLongClickListener implements View.OnLongClickListener {
+    public final ServerViewHolder viewHolder;
+    public final ServerListAdapter.Listener listener;
+
+    public ServerLongClickListener(final ServerViewHolder viewHolder, final ServerListAdapter.Listener listener) {
+        this.viewHolder = viewHolder;
+        this.listener = listener;
+    }
+
+    @Override
+    public final boolean onLongClick(final View view) {
+        RecyclerView.ViewHolder holder = this.viewHolder;
+        int position = holder.ﾀﾢﾗￂￂￂﾗￂﾚ();
+        // Assumes the listener is always ServersActivity$8; any other listener type throws
+        // ClassCastException here.
+        ServersActivity$8 callback = (ServersActivity$8) this.listener;
+        // The adapter position indexes the activity's servers list, and only expanded entries
+        // expand the app bar.
+        if (((ServerInfo) callback.this$0.servers.get(position)).expanded) {
+            ServersActivity activity = callback.this$0;
+            activity.expandRequested = true;
+            activity.appBar.setExpanded(true);
+        }
+        // Returns true even when nothing changed, so every long press is consumed.
+        return true;
+    }
+}
