@@ -1,0 +1,14 @@
+// Compile-only stand-in for Kotlin Intrinsics (obfuscated name).
+package app.reflect;
+
+public final class ConnectRunnable {
+    public static boolean areEqual(Object first, Object second) {
+        return false;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+    }
+}

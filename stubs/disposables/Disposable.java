@@ -1,0 +1,5 @@
+// Compile-only stand-in for RxJava 2 Disposable (obfuscated name).
+package disposables;
+
+public interface Disposable {
+}

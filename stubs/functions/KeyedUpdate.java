@@ -1,0 +1,5 @@
+// Compile-only stand-in for Kotlin Function (obfuscated name).
+package functions;
+
+public interface KeyedUpdate<R> {
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Kotlin string-builder helper (obfuscated name).
+package text;
+
+public final class HtmlFormatter {
+    public static String text(String value) {
+        return null;
+    }
+}
