@@ -5,4 +5,8 @@ public final class HtmlFormatter {
     public static String text(String value) {
         return null;
     }
+
+    public static StringBuilder newBuilder(String start) {
+        return null;
+    }
 }

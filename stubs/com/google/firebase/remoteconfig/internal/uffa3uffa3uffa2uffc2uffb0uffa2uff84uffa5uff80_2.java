@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firebase Remote Config ConfigFetchHandler (obfuscated name).
+package com.google.firebase.remoteconfig.internal;
+
+public class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 {
+}

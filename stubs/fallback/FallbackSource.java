@@ -1,0 +1,5 @@
+// Compile-only stand-in for Remote Config's ConfigCacheClient (obfuscated name).
+package fallback;
+
+public class FallbackSource {
+}
