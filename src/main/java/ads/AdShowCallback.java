@@ -1,0 +1,27 @@
+package ads;
+
+import android.util.Log;
+
+import com.galtator.vpn.GaltaTorApp;
+
+/**
+ * The app's small callbacks, one class for several kinds: the kind chosen at construction selects
+ * what each method does.
+ */
+public final class AdShowCallback implements GaltaTorApp.AdListener {
+    /** Told when the app-open ad has finished showing. */
+    public static final AdShowCallback KIND_15 = new AdShowCallback(null, 15);
+
+    public final Object target;
+    public final int kind;
+
+    public AdShowCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onShowAdComplete() {
+        Log.d("GaltaTorApp", "onShowAdComplete");
+    }
+}

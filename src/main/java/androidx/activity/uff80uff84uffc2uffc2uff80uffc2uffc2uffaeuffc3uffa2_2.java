@@ -1,0 +1,35 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.galtator.vpn.GaltaTorMainActivity;
+
+/**
+ * The app's posted tasks, one class for several kinds: the kind chosen at construction selects
+ * what run() does with the target.
+ */
+public final class uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 13: {
+                // The splash has shown long enough: open the main screen and close the splash.
+                Activity splash = (Activity) target;
+                splash.startActivity(new Intent(splash, GaltaTorMainActivity.class));
+                splash.finish();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

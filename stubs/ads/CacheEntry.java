@@ -1,0 +1,50 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+
+/**
+ * Stand-in for Google Mobile Ads' AppOpenAd, which no registry serves. It uses no network: a load
+ * succeeds on the main thread, and a show reports showed, impression and dismissed in that order.
+ */
+public class CacheEntry {
+    /** Set only by a test: the next load fails instead of succeeding. */
+    public static boolean failNextLoad;
+
+    public final String adUnitId;
+    public uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback;
+
+    public CacheEntry(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads an ad for the unit and reports it to the callback on the main thread. */
+    public static void load(Context context, String adUnitId, uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 loadCallback) {
+        final boolean fail = failNextLoad;
+        failNextLoad = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fail) {
+                loadCallback.ﾀￂﾷﾢﾩￏￂￂﾀ(new events.AdCloseEvent("No fill."));
+            } else {
+                loadCallback.ﾄﾚﾶﾀﾢﾂￂￂﾩ(new CacheEntry(adUnitId));
+            }
+        });
+    }
+
+    public void setFullScreenCallback(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad over the activity; with no screen of its own it is dismissed at once. */
+    public void showAd(Activity activity) {
+        if (callback != null) {
+            callback.ﾄﾢￂﾢￃￃￂﾗﾈￂ();
+            callback.ﾂﾩﾗﾰﾣﾬﾣￏￂￂ();
+            callback.ﾀﾷﾰﾚﾀﾢￂﾈﾗ();
+        }
+    }
+}
