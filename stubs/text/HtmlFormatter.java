@@ -9,4 +9,8 @@ public final class HtmlFormatter {
     public static StringBuilder newBuilder(String start) {
         return null;
     }
+
+    public static int levelOf(int value) {
+        return 0;
+    }
 }

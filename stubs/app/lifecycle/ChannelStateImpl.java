@@ -1,0 +1,5 @@
+// Compile-only stand-in for a measurement Phenotype flag-group implementation (obfuscated name).
+package app.lifecycle;
+
+public class ChannelStateImpl {
+}

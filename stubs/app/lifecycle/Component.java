@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Phenotype internal (obfuscated name).
+package app.lifecycle;
+
+public class Component {
+}

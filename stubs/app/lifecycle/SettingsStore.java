@@ -1,0 +1,5 @@
+// Compile-only stand-in for Gservices' value cache interface (obfuscated name).
+package app.lifecycle;
+
+public interface SettingsStore {
+}
