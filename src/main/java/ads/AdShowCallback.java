@@ -6,9 +6,10 @@ import com.galtator.vpn.GaltaTorApp;
 
 /**
  * The app's small callbacks, one class for several kinds: the kind chosen at construction selects
- * what each method does.
+ * what each method does. In-App Messaging's image loader also reports its failures under this
+ * name, so it is an exception too.
  */
-public final class AdShowCallback implements GaltaTorApp.AdListener {
+public final class AdShowCallback extends Exception implements GaltaTorApp.AdListener {
     /** Told when the app-open ad has finished showing. */
     public static final AdShowCallback KIND_15 = new AdShowCallback(null, 15);
 
