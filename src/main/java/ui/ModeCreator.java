@@ -3,6 +3,8 @@ package ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.model.Mode;
+
 /**
  * Rebuilds Mode values from the ordinal written as one int, so the enum's constant order must not
  * change between writing and reading.

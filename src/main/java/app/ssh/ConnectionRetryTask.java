@@ -5,6 +5,7 @@ import com.galtator.vpn.R;
 import a6.HtmlFormatter;
 import libv2ray.Libv2ray;
 import app.model.MessageHelper;
+import app.model.Mode;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -55,7 +56,7 @@ public final class ConnectionRetryTask extends TimerTask {
                     continue;
                 case -1800375606:
                     // Progress message shown only while checking is still true.
-                    MessageHelper.show("Comprobando conexi\u00f3n");
+                    MessageHelper.log("Comprobando conexi\u00f3n");
                     // Cleared here so this message appears once per task, not on every tick.
                     checking = false;
                     break;
@@ -127,7 +128,7 @@ public final class ConnectionRetryTask extends TimerTask {
                         {
                             // Failure path. It runs once per tick on which the probe did not
                             // succeed.
-                            MessageHelper.show("<font color='RED'><strong>Fallo al intentar conectar</strong></font>");
+                            MessageHelper.log("<font color='RED'><strong>Fallo al intentar conectar</strong></font>");
                             // Pre-increment, so the first failure gives attempt = 1. The check
                             // below lets attempts 1, 2 and 3 retry. The fourth failure reaches the
                             // giving-up branch.
@@ -168,7 +169,7 @@ public final class ConnectionRetryTask extends TimerTask {
                                     case 729143106:
                                         System.out.println(HtmlFormatter.newBuilder("Intento de reconexi\u00f3n: ")
                                                 .append(attempts).toString());
-                                        MessageHelper.show("Intentando conectar: " + attempts);
+                                        MessageHelper.log("Intentando conectar: " + attempts);
                                         // Leaves run() directly. None of the success handling
                                         // below runs on a retry tick.
                                         return;
@@ -180,7 +181,7 @@ public final class ConnectionRetryTask extends TimerTask {
                                             // Giving-up branch, reached once the retry limit has
                                             // been passed.
                                             System.out.println("Intentos fallidos, no se ha podido conectar");
-                                            MessageHelper.show("<font color='RED'><strong>Error al intentar conectar</strong></font>");
+                                            MessageHelper.log("<font color='RED'><strong>Error al intentar conectar</strong></font>");
                                             // Sets the presenter through setPresenter(null) and
                                             // then reads ProxyConnector.presenter on the next
                                             // line. That call only succeeds if the field still
@@ -242,8 +243,8 @@ public final class ConnectionRetryTask extends TimerTask {
                                     case 1101409364:
                                         {
                                             System.out.println("Tienes acceso a Internet");
-                                            MessageHelper.show("Conectado con \u00e9xito");
-                                            MessageHelper.show(Libv2ray.checkVersionX());
+                                            MessageHelper.log("Conectado con \u00e9xito");
+                                            MessageHelper.log(Libv2ray.checkVersionX());
                                             ConnectionStatusPresenter presenter = ProxyConnector.presenter;
                                             // Fails fast with a NullPointerException if no
                                             // presenter is registered. The context lookup below
@@ -254,8 +255,8 @@ public final class ConnectionRetryTask extends TimerTask {
                                             // falls through to the cancel below, so a failure here
                                             // does not prevent the task from stopping.
                                             try {
-                                                MessageHelper.setStatus("CONECTADO", "V2ray Established");
-                                                MessageHelper.show("<font color='#4CE4FF'><strong>"
+                                                MessageHelper.showMessage("CONECTADO", "V2ray Established", R.string.state_connected, Mode.CONNECTED);
+                                                MessageHelper.log("<font color='#4CE4FF'><strong>"
                                                         + presenter.owner.context.getString(R.string.v2ray_connected)
                                                         + "</strong></font>");
                                                 // Cleared only when the status update and the

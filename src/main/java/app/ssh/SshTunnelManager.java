@@ -6,6 +6,7 @@ import com.galtator.vpn.R;
 
 import app.identity.AppSettings;
 import app.model.MessageHelper;
+import app.model.Mode;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -146,7 +147,7 @@ public final class SshTunnelManager {
                                                                 }
                                                             }
                                                         case 1871916328:
-                                                            MessageHelper.showMessage("<font color='red'><strong>Datos incorrectos o expirado</strong></font>");
+                                                            MessageHelper.log("<font color='red'><strong>Datos incorrectos o expirado</strong></font>");
                                                             // The state is set after the message, so the next
                                                             // auth-error line hits the guard above and is
                                                             // skipped.
@@ -205,7 +206,7 @@ public final class SshTunnelManager {
                                                                             }
                                                                         case 1450107708:
                                                                             {
-                                                                                MessageHelper.showMessage("<font color='#4CE4FF'>UDP Conectado con \u00e9xito</font>");
+                                                                                MessageHelper.log("<font color='#4CE4FF'>UDP Conectado con \u00e9xito</font>");
                                                                                 ConnectionStatusRef session = self.connectionSession;
                                                                                 // Throws NullPointerException if
                                                                                 // ConnectionService.connectionMonitor was null when
@@ -216,9 +217,9 @@ public final class SshTunnelManager {
                                                                                 // service callback is swallowed. Either way control
                                                                                 // falls through to set the state to "conectado".
                                                                                 try {
-                                                                                    MessageHelper.updateStatus("CONECTADO",
-                                                                                            "SSH Connection Established");
-                                                                                    MessageHelper.showMessage("<font color='#4CE4FF'><strong>"
+                                                                                    MessageHelper.showMessage("CONECTADO",
+                                                                                            "SSH Connection Established", R.string.state_connected, Mode.CONNECTED);
+                                                                                    MessageHelper.log("<font color='#4CE4FF'><strong>"
                                                                                             + session.service.context.getString(R.string.state_connected)
                                                                                             + "</strong></font>");
                                                                                     // The static flag is set before onConnected(), so
@@ -374,7 +375,7 @@ public final class SshTunnelManager {
                                             break;
                                         case -791800554:
                                             {
-                                                MessageHelper.showMessage("<font color='white'><strong>Sin actividad reciente</strong></font>");
+                                                MessageHelper.log("<font color='white'><strong>Sin actividad reciente</strong></font>");
                                                 SshTunnelManager manager = self;
                                                 // The state is set before restartUdp(), so further
                                                 // inactivity lines are skipped by the
@@ -385,8 +386,8 @@ public final class SshTunnelManager {
                                                 // Throws NullPointerException if the monitor
                                                 // captured in the constructor was null.
                                                 Objects.requireNonNull(session);
-                                                MessageHelper.updateStatus("RECONECTANDO",
-                                                        "Reconectando");
+                                                MessageHelper.showMessage("RECONECTANDO",
+                                                        "Reconectando", R.string.state_reconnecting, Mode.RECONNECTING);
                                                 // The restart goes through the service's own
                                                 // tunnelManager, which is not necessarily this
                                                 // instance.
@@ -487,12 +488,12 @@ public final class SshTunnelManager {
                         continue;
                     case 1062815937:
                         {
-                            MessageHelper.showMessage("Conectando UDP");
+                            MessageHelper.log("Conectando UDP");
                             // Throws NullPointerException, reported by the catch below, when no
                             // connection monitor was captured.
                             Objects.requireNonNull(connectionSession);
-                            MessageHelper.updateStatus("CONECTANDO",
-                                    "Conectando");
+                            MessageHelper.showMessage("CONECTANDO",
+                                    "Conectando", R.string.state_connecting, Mode.CONNECTING);
                             // A Thread object can be started only once; a second start on the same
                             // object throws IllegalThreadStateException.
                             udpThread.start();
@@ -527,7 +528,7 @@ public final class SshTunnelManager {
                 }
             }
         } catch (Exception e) {
-            MessageHelper.showMessage("Error: " + e);
+            MessageHelper.log("Error: " + e);
         }
     }
 
@@ -589,8 +590,8 @@ public final class SshTunnelManager {
                                 case 107029085:
                                     {
                                         Objects.requireNonNull(connectionSession);
-                                        MessageHelper.updateStatus("CONECTANDO",
-                                                "Conectando");
+                                        MessageHelper.showMessage("CONECTANDO",
+                                                "Conectando", R.string.state_connecting, Mode.CONNECTING);
                                         // Starts the same Thread object created in the
                                         // constructor, so the one-start rule of Thread applies
                                         // here too.
@@ -600,7 +601,7 @@ public final class SshTunnelManager {
                                 case 621480529:
                                     // Shown when udpThread is null; the method then returns
                                     // without showing the final message.
-                                    MessageHelper.showMessage("UDP es nulo");
+                                    MessageHelper.log("UDP es nulo");
                                     return;
                                 default:
                                     continue;
@@ -638,7 +639,7 @@ public final class SshTunnelManager {
                 default:
                     continue;
             }
-            MessageHelper.showMessage(message);
+            MessageHelper.log(message);
             return;
         }
     }

@@ -108,7 +108,7 @@ public final class PipeRelay {
         endpoints.listener = new Endpoints.ReadState() {
         };
         endpoints.start();
-        MessageHelper.addLog("<strong>Tunnel Connected</strong>");
+        MessageHelper.log("<strong>Tunnel Connected</strong>");
         return true;
     }
 }

@@ -27,7 +27,7 @@ public final class GaltaTorService$5 extends ConnectivityManager.NetworkCallback
                     s = "\u06d9\u06db\u06d8\u06d8\u06eb\u06d8\u06e8\u06eb\u06e7\u06e8\u06d8\u06dc\u06da\u06e1\u06d8\u06df\u06e7\u06e8\u06d8\u06e2\u06d9\u06ec\u06e1\u06eb\u06e6\u06d8\u06e4\u06dc\u06d8\u06e2\u06e6\u06dc\u06d9\u06da\u06d9";
                     continue;
                 case 478998221:
-                    MessageHelper.show("Rede disponivel");
+                    MessageHelper.log("Rede disponivel");
                     s = "\u06d7\u06e8\u06e5\u06e5\u06df\u06eb\u06d8\u06d6\u06e6\u06d8\u06db\u06dc\u06e5\u06d8\u06e8\u06d7\u06e4\u06eb\u06da\u06d8\u06d8\u06e0\u06eb\u06da\u06df\u06d9\u06d6\u06d8\u06d8\u06e6\u06e8\u06d8\u06d8\u06e1\u06d6\u06e8\u06eb\u06eb\u06e7\u06e7\u06e7\u06e2\u06e5\u06e4\u06e0\u06d6\u06dc\u06e8\u06e6\u06e4\u06ec";
                     continue;
                 case 1498258328:
@@ -55,7 +55,7 @@ public final class GaltaTorService$5 extends ConnectivityManager.NetworkCallback
                 case 1170227297:
                     // Shown on every loss callback, including repeated losses in a row, because
                     // nothing here tracks the previous state.
-                    MessageHelper.show("Rede perdida");
+                    MessageHelper.log("Rede perdida");
                     s = "\u06dc\u06e6\u06e6\u06e5\u06db\u06e1\u06d8\u06d8\u06e8\u06e5\u06e7\u06e8\u06e1\u06d8\u06e6\u06d6\u06e2\u06db\u06d6\u06e2\u06d6\u06d8\u06dc\u06d8\u06d6\u06ec\u06e2\u06ec\u06e8\u06db\u06eb\u06da\u06dc\u06d8\u06e5\u06db\u06e1\u06d9\u06d9\u06dc";
                     continue;
                 default:
@@ -73,7 +73,7 @@ public final class GaltaTorService$5 extends ConnectivityManager.NetworkCallback
                     s = "\u06ec\u06eb\u06e6\u06d8\u06ec\u06e2\u06eb\u06eb\u06d9\u06da\u06e4\u06d8\u06e2\u06d6\u06d6\u06ec\u06da\u06eb\u06e2\u06d9\u06dc\u06d8\u06e7\u06db\u06e5\u06eb\u06e8\u06e5\u06e1\u06e7\u06e7\u06d8\u06e7\u06d7\u06e7\u06e2\u06dc\u06d8";
                     continue;
                 case -230504828:
-                    MessageHelper.show("Rede indisponivel");
+                    MessageHelper.log("Rede indisponivel");
                     s = "\u06e2\u06ec\u06e0\u06db\u06db\u06e1\u06d8\u06db\u06e4\u06dc\u06d8\u06e6\u06eb\u06d9\u06e8\u06df\u06eb\u06e7\u06e1\u06dc\u06d8\u06ec\u06e1\u06d8\u06ec\u06d8\u06d8\u06d6\u06df\u06e6\u06eb\u06d7\u06d8\u06d8\u06db\u06e7\u06e6\u06df\u06e6\u06d6\u06d8\u06df\u06d7\u06d6\u06d8\u06d8\u06eb\u06dc\u06d8\u06e4\u06e7\u06d8\u06d8\u06e0\u06da\u06e6";
                     continue;
                 case 1213818766:

@@ -11,7 +11,7 @@ import com.galtator.vpn.R;
 
 import base.BaseVpnActivity;
 import launcher.ServiceLauncher;
-import profiles.AppPreferences;
+import prefs.AppPreferences;
 import app.identity.AppSettings;
 import app.model.MessageHelper;
 import app.model.Mode;
@@ -38,7 +38,7 @@ implements DialogInterface.OnCancelListener {
         }
 
         // An unset preference counts as true.
-        if (prefsHelper.prefs.getBoolean("autoClearLogs", true)) {
+        if (prefsHelper.preferences.getBoolean("autoClearLogs", true)) {
             MessageHelper.setVisible(false);
         }
 
