@@ -18,12 +18,12 @@ public final class ActionTask
     }
 
     public ActionTask(ServiceHost host, Bundle action, Callback callback) {
+        host.super(true);
         this.params = action;
         this.callback = callback;
         this.host = host;
         // Fields are assigned before the superclass constructor runs, so they are set by the time
         // the host can queue or run this task.
-        host.super(true);
     }
 
     @Override

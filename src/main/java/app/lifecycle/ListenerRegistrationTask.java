@@ -16,10 +16,10 @@ public final class ListenerRegistrationTask
     }
 
     public ListenerRegistrationTask(ServiceHost host, ServiceHost.MeasurementListener listener) {
+        host.super(true);
         this.listener = listener;
         this.host = host;
         // There is no onAbort here, so an abort leaves the listener unregistered and no one is
         // notified.
-        host.super(true);
     }
 }

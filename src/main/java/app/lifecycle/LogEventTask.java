@@ -15,6 +15,7 @@ public final class LogEventTask
     public final ServiceHost host;
 
     public LogEventTask(ServiceHost host, String origin, String eventName, Bundle params) {
+        host.super(true);
         // This constructor always leaves the timestamp null and both flags true, so execute uses
         // the task's startTime.
         this.timestamp = null;
@@ -24,7 +25,6 @@ public final class LogEventTask
         this.isInternal = true;
         this.isUnfiltered = true;
         this.host = host;
-        host.super(true);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class MaxUserPropertiesTask
     }
 
     public MaxUserPropertiesTask(ServiceHost host, String appId, Callback callback) {
+        host.super(true);
         this.appId = appId;
         this.callback = callback;
         this.host = host;
-        host.super(true);
     }
 
     @Override
