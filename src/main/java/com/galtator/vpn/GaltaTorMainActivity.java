@@ -1,15 +1,210 @@
 package com.galtator.vpn;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.text.Html;
+import android.widget.Button;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The main screen: the server picker, the connect and disconnect buttons, the status and the log. */
-public class GaltaTorMainActivity extends AppCompatActivity {
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.model.MessageHelper;
+import app.model.Mode;
+import app.vpn.ui.ActivityLayoutListener;
+
+/**
+ * The main screen: the server picker, the connect and disconnect buttons, the state of the
+ * connection (text, colour and animation), and the log of messages. It listens to the app's status
+ * and log hub (MessageHelper) while it is started.
+ */
+public class GaltaTorMainActivity extends AppCompatActivity implements MessageHelper.ChangeListener,
+        MessageHelper.LogListener {
+
+    /** The screen's tag, read by other files (also as statusText, statusMessage and SOURCE_TAG). */
+    public static String TAG = "GaltaTorMainActivity";
+
+    /** The activity that asks for the VPN permission and starts the service (it acts on ACTION_MAIN only). */
+    public static final String LAUNCH_VPN_CLASS = "com.galtator.sshservice.LaunchVpn";
+
+    /** Broadcast to the VPN service: drop the current connection. */
+    public static final String ACTION_DISCONNECT = "com.galtator.sshservice.DISCONNECT";
+
+    /** Broadcast to the VPN service: stop the service. */
+    public static final String ACTION_STOP = "com.galtator.sshservice.STOP";
+
+    public TextView statusText;
+    public LottieAnimationView buttonAnimation;
+    public Button connectButton;
+    public Button disconnectButton;
+    public TextView logText;
+
+    /** The connected and disconnected toasts show once each until the state turns again. */
+    public boolean connectedToastShown;
+    public boolean disconnectedToastShown;
+    /** Whether the tunnel is up, as last shown on this screen. */
+    public boolean isConnected;
+    /** Set once the first layout pass has run setupLayout. */
+    public boolean layoutDone;
+
+    /** The reward dialog, its explanation, the wait dialog and the loading dialog. */
+    public AlertDialog alertDialog;
+    public AlertDialog anuncioDialog;
+    public AlertDialog waitDialog;
+    public AlertDialog loadingDialog;
+
+    /** Starts the VPN launch (the reward dialog's path to connect). */
+    public final VpnStarter vpnStarter = new VpnStarter();
+
+    /** Starts the VPN launch for this screen. */
+    public final class VpnStarter {
+        public void start() {
+            startVpn();
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        statusText = findViewById(R.id.status_text);
+        buttonAnimation = findViewById(R.id.button_animation);
+        connectButton = findViewById(R.id.connect_button);
+        disconnectButton = findViewById(R.id.disconnect_button);
+        logText = findViewById(R.id.log_text);
+        connectButton.setOnClickListener(view -> startVpn());
+        disconnectButton.setOnClickListener(view -> disconnectVpn());
+        getWindow().getDecorView().getViewTreeObserver()
+                .addOnGlobalLayoutListener(new ActivityLayoutListener(this, 0));
+        buttonAnimation.setOnClickListener(view -> {
+            if (isConnected || MessageHelper.getMode() == Mode.CONNECTING) {
+                disconnectVpn();
+            } else {
+                startVpn();
+            }
+        });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        MessageHelper.addListener(this);
+        MessageHelper.addLogListener(this);
+        showLog();
+        if (layoutDone) {
+            refreshState();
+            onSettingChanged(MessageHelper.getState(), MessageHelper.getMode());
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        MessageHelper.removeListener(this);
+        MessageHelper.removeLogListener(this);
+        super.onStop();
+    }
+
+    /** A status change: the screen shows the new mode on its own thread. */
+    @Override
+    public void onSettingChanged(String state, Mode mode) {
+        runOnUiThread(() -> showMode(mode));
+    }
+
+    /** A log line (null: the log was cleared): the screen shows the whole log again. */
+    @Override
+    public void onLog(String line) {
+        runOnUiThread(this::showLog);
+    }
+
+    /** Shows the state of the connection for the given mode. */
+    void showMode(Mode mode) {
+        refreshState();
+    }
+
+    /** Shows the log, one line per message, oldest first. */
+    void showLog() {
+        StringBuilder html = new StringBuilder();
+        for (String line : MessageHelper.getLog()) {
+            html.append(line).append("<br>");
+        }
+        logText.setText(Html.fromHtml(html.toString(), Html.FROM_HTML_MODE_LEGACY));
+    }
+
+    /** Begins the VPN launch: LaunchVpn asks for the VPN permission and starts the service. */
+    public void startVpn() {
+        connectedToastShown = false;
+        disconnectedToastShown = false;
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setClassName(getPackageName(), LAUNCH_VPN_CLASS);
+        startActivity(intent);
+    }
+
+    /** Asks the VPN service to drop the connection. */
+    public void disconnectVpn() {
+        sendBroadcast(new Intent(ACTION_DISCONNECT).setPackage(getPackageName()));
+    }
+
+    /** Asks the VPN service to stop. */
+    public void stopVpnService() {
+        sendBroadcast(new Intent(ACTION_STOP).setPackage(getPackageName()));
+    }
+
+    /** Drops the connection if there is one and begins a new launch. */
+    public void reconnect() {
+        if (isConnected) {
+            disconnectVpn();
+        }
+        startVpn();
+    }
+
+    /** Brings the connected flag in line with the status hub's mode. */
+    public void refreshState() {
+        isConnected = MessageHelper.getMode() == Mode.CONNECTED;
+    }
+
+    /** The tunnel is up: a later stop may show its toast again. */
+    public void markConnected() {
+        isConnected = true;
+        disconnectedToastShown = false;
+    }
+
+    /** While connected, the animation is the button that disconnects. */
+    public void updateConnectedUi() {
+        buttonAnimation.setEnabled(true);
+        hideProgress();
+    }
+
+    /** Not connected: both buttons work again, and a later connection may show its toast. */
+    public void resetConnectButtons() {
+        isConnected = false;
+        connectedToastShown = false;
+        connectButton.setEnabled(true);
+        disconnectButton.setEnabled(true);
+    }
+
+    /** Closes the loading dialog if it is showing. */
+    public void hideProgress() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /** After the first layout: shows the current state of the connection. */
+    public void setupLayout() {
+        refreshState();
+        showMode(MessageHelper.getMode());
+    }
+
+    /** Shows the no-network state when the device has no network. */
+    public void checkConnection() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        if ((info == null || !info.isConnected()) && !isConnected) {
+            showMode(Mode.NO_NETWORK);
+        }
     }
 }
