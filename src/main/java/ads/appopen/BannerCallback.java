@@ -8,4 +8,7 @@ import ads.client.AdResult;
  */
 public interface BannerCallback extends IInterface {
     void notifyResult(AdResult result);
+
+    /** Reports a failed request; the proxies here send nothing for it. */
+    default void onAdFailed(Object error) throws android.os.RemoteException {}
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterates over the sequence in pieces of at most 4000 characters. */
-public abstract class ChunkIterable implements Iterator {
+public abstract class ChunkIterable implements BaseChunkIterator {
     public String nextValue;
     public int state = NOT_READY;
     public int start = 0;

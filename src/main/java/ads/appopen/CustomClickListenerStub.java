@@ -48,7 +48,7 @@ public final class CustomClickListenerStub extends KeyedUpdate implements OnAdCl
                 try {
                     adapter.callback.onCustomClick(templateAd.ad, readString);
                 } catch (RemoteException e) {
-                    AdLog.error(e);
+                    AdLog.errorWithThrowable("", e);
                 }
             }
             parcel2.writeNoException();

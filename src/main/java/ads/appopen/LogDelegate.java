@@ -8,6 +8,16 @@ public final class LogDelegate implements listener.FailureListener {
     public final int type;
     public final Object target;
     public final Object callback;
+    /** The log sink when this object serves as AdLog's splitter. */
+    public LogSupport.LogSink sink;
+
+    /** Makes AdLog's splitter around a log sink. */
+    public LogDelegate(LogSupport.LogSink sink) {
+        this.type = 0;
+        this.target = null;
+        this.callback = null;
+        this.sink = sink;
+    }
 
     public LogDelegate(IInterface callback, RequestParams requestParams, int type) {
         this.type = type;
@@ -26,7 +36,7 @@ public final class LogDelegate implements listener.FailureListener {
                             .onAdFailed(loadAdError.asParcel());
                 } catch (RemoteException e) {
                     // Remote failures are logged only, so reporting the error never throws.
-                    AdLog.warn("", e);
+                    AdLog.warnWithThrowable("", e);
                 }
                 break;
             }
@@ -34,7 +44,7 @@ public final class LogDelegate implements listener.FailureListener {
                 try {
                     ((MediationCallback) target).onAdFailed(loadAdError.asParcel());
                 } catch (RemoteException e) {
-                    AdLog.warn("", e);
+                    AdLog.warnWithThrowable("", e);
                 }
                 break;
             }

@@ -8,4 +8,7 @@ import android.os.IInterface;
  */
 public interface MediationCallback extends IInterface {
     void onResult(AdResult result);
+
+    /** Reports a failed request; the proxies here send nothing for it. */
+    default void onAdFailed(Object error) throws android.os.RemoteException {}
 }

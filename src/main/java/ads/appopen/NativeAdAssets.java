@@ -45,7 +45,7 @@ public final class NativeAdAssets {
             }
         } catch (RemoteException e) {
             // On failure, images keeps whatever entries were added before the throw.
-            AdLog.warn("", e);
+            AdLog.warnWithThrowable("", e);
         }
         try {
             List<Object> rawReasonList = this.api.getMuteThisAdReasons();
@@ -65,7 +65,7 @@ public final class NativeAdAssets {
                 }
             }
         } catch (RemoteException e2) {
-            AdLog.warn("", e2);
+            AdLog.warnWithThrowable("", e2);
         }
         try {
             // mainImage is final, so every path below must assign nativeAdImageHolder exactly
@@ -77,7 +77,7 @@ public final class NativeAdAssets {
                 nativeAdImageHolder = null;
             }
         } catch (RemoteException e3) {
-            AdLog.warn("", e3);
+            AdLog.warnWithThrowable("", e3);
             nativeAdImageHolder = null;
         }
         this.mainImage = nativeAdImageHolder;
@@ -88,7 +88,7 @@ public final class NativeAdAssets {
                 new NativeAdWrapper(this.api.getAdChoicesInfo());
             }
         } catch (RemoteException e4) {
-            AdLog.warn("", e4);
+            AdLog.warnWithThrowable("", e4);
         }
     }
 }

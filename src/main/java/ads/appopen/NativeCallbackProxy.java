@@ -13,7 +13,7 @@ public final class NativeCallbackProxy extends AdvertisingIdServiceProxy impleme
     }
 
     @Override // ads.appopen.MediationCallback
-    public final void notifyResult(AdResult adResult) {
+    public final void onResult(AdResult adResult) {
         // Sends the result one way as transaction 3 and reads no reply.
         Parcel obtainParcel = obtainParcel();
         Endpoints.writeResult(obtainParcel, adResult);

@@ -48,7 +48,7 @@ public final class OverlayClient extends rewarded.ProfileState {
         listenerHolder.sessionToken = callback;
     }
 
-    public final void load(client.RequestInfo request, loading.LoadCallback callback) {
+    public final void load(ads.client.ReadOnlyAdRequestState request, loading.LoadCallback callback) {
         try {
             if (service != null) {
                 // The request is built with the application context, and this client is passed as

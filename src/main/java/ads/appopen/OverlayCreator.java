@@ -6,6 +6,6 @@ import android.os.IInterface;
 /**
  * Returns the binder of a new overlay for the given ad view.
  */
-public interface OverlayCreator extends IInterface {
+public interface OverlayCreator extends AdOverlayCreator {
     IBinder newOverlay(wrapper.AdView adView);
 }

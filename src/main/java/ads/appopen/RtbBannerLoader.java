@@ -10,7 +10,7 @@ import ads.client.AdManagerBuilder;
 import ads.client.AdRequestFactory;
 import ads.client.AdSdkHolder;
 import ads.client.ReadOnlyAdRequestState;
-import dialogs.AdDialogBase;
+import ads.listener.AdDialogBase;
 import prompts.AdPromptHolder;
 import listeners.AdLoadListener;
 import wrappers.DataWrapper;

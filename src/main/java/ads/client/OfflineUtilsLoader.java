@@ -57,7 +57,7 @@ public final class OfflineUtilsLoader
       {
         // Load failures are rewrapped as LoadException so the outer catch turns them into a null
         // result.
-        module = DynamiteModule.load(context, DynamiteModule.ﾣﾣﾢￂﾰﾢﾄﾥﾀ, "com.google.android.gms.ads.dynamite");
+        module = DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
       }
       catch (Exception e2)
       {

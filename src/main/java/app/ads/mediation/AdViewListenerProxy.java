@@ -57,7 +57,7 @@ public final class AdViewListenerProxy
         try {
             callbacks.remoteListener.onAdOpened();
         } catch (RemoteException e) {
-            AdLog.remoteCallFailed(e);
+            AdLog.warnThrowable(e);
         }
     }
 
@@ -68,7 +68,7 @@ public final class AdViewListenerProxy
         try {
             callbacks.remoteListener.onAdLoaded();
         } catch (RemoteException e) {
-            AdLog.remoteCallFailed(e);
+            AdLog.warnThrowable(e);
         }
     }
 
@@ -79,7 +79,7 @@ public final class AdViewListenerProxy
         try {
             callbacks.remoteListener.onAdClicked();
         } catch (RemoteException e) {
-            AdLog.remoteCallFailed(e);
+            AdLog.warnThrowable(e);
         }
     }
 
@@ -93,7 +93,7 @@ public final class AdViewListenerProxy
         try {
             callbacks.remoteListener.onAppEvent(name, info);
         } catch (RemoteException e) {
-            AdLog.remoteCallFailed(e);
+            AdLog.warnThrowable(e);
         }
     }
 
@@ -104,7 +104,7 @@ public final class AdViewListenerProxy
         try {
             callbacks.remoteListener.onAdClosed();
         } catch (RemoteException e) {
-            AdLog.remoteCallFailed(e);
+            AdLog.warnThrowable(e);
         }
     }
 }

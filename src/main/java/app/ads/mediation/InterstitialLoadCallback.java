@@ -51,7 +51,7 @@ public final class InterstitialLoadCallback extends AdDialogBase {
         try {
             callbacks.remoteListener.onAdLoaded();
         } catch (RemoteException e) {
-            AdLog.remoteCallFailed(e);
+            AdLog.warnThrowable(e);
         }
     }
 }

@@ -1,0 +1,8 @@
+package ads.appopen;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class LoadException extends Exception {
+    public LoadException(Throwable cause) {
+        super(cause);
+    }
+}

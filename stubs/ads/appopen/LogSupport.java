@@ -1,0 +1,8 @@
+package ads.appopen;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class LogSupport {
+    /** The log sink that AdLog's splitter holds. */
+    public static class LogSink {
+    }
+}

@@ -1,0 +1,5 @@
+package ads.appopen;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class RequestParams {
+}

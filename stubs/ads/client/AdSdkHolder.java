@@ -1,0 +1,7 @@
+package ads.client;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class AdSdkHolder {
+    public static AdSdkHolder instance;
+    public AdConfig adConfig;
+}

@@ -1,0 +1,7 @@
+package adsclient;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class ServersReceiver {
+    public static ServersReceiver APP_OPEN;
+    public AdLoaderFactory loaderFactory;
+}

@@ -1,0 +1,6 @@
+package app.ads.mediation;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class CallbackHolder {
+    public Object target;
+}

@@ -1,0 +1,16 @@
+package app.oblanex;
+
+import android.os.Parcel;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class ParcelWriter {
+    public static int beginHeader(Parcel parcel, int id) {
+        return 0;
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {}
+
+    public static void writeInt(Parcel parcel, int id, int value) {}
+
+    public static void finishHeader(Parcel parcel, int start) {}
+}

@@ -1,0 +1,7 @@
+package client;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class ClientRegistry {
+    public static ClientRegistry instance;
+    public ServiceBroker broker;
+}

@@ -1,0 +1,8 @@
+package common;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class AdError {
+    public Object asParcel() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class Preconditions {
+    public static void checkMainThread(String message) {}
+}

@@ -1,0 +1,6 @@
+package interstitial;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class InterstitialAd {
+    public void setAdListener(Object listener) {}
+}

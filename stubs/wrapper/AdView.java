@@ -1,0 +1,7 @@
+package wrapper;
+
+import android.os.IInterface;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public interface AdView extends IInterface {
+}

@@ -1,0 +1,14 @@
+package writer;
+
+import android.os.Parcel;
+
+/** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
+public class ParcelWriter {
+    public static int beginObject(Parcel parcel, int id) {
+        return 0;
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {}
+
+    public static void finishObject(Parcel parcel, int start) {}
+}
