@@ -1,8 +1,17 @@
 package app.vpn;
 import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import app.model.MessageHelper;
 
+/**
+ * Sets up a tunnel over a VPN descriptor, and optionally a local DNS relay started before it.
+ */
 public final class PipeRelay {
 
   public interface Callback {
@@ -17,6 +26,10 @@ public final class PipeRelay {
   public AtomicReference<ParcelFileDescriptor> descriptor;
   public AtomicBoolean closed;
   public ThemeState routes;
+    public Endpoints listener;
+    public PdnsdThread buffer;
+    public NumberExpression.ReadState profile;
+    public AtomicBoolean started;
 
   public PipeRelay(Callback cb) {
     callbacks = cb;
@@ -24,6 +37,7 @@ public final class PipeRelay {
     this.descriptor = new AtomicReference<>();
     closed = new AtomicBoolean(false);
     this.routes = new ThemeState();
+    started = new AtomicBoolean(false);
   }
 
   // Cloning is never allowed.
@@ -42,4 +56,117 @@ public final class PipeRelay {
     }
   }
 
+    public final boolean startTunnel(String socksAddress,
+                                     String[] targets,
+                                     boolean useIPv6,
+                                     String remoteSocksHost,
+                                     boolean useUdpGw) {
+        // Only one start is allowed
+        if (!this.started.compareAndSet(false, true)) {
+            return false;
+        }
+
+        // The start flag stays set when this returns false, so a missing descriptor still blocks
+        // any later start.
+        ParcelFileDescriptor descriptor = this.descriptor.get();
+        if (descriptor == null) {
+            return false;
+        }
+
+        String host;
+        if (useIPv6) {
+            int port = 8091;
+            int flags = NumberExpression.flags;
+            // Look for a free local port in 8091..8100; 0 when none is free
+            while (true) {
+                // At most ten ports are probed, each waiting up to one second, so this loop can
+                // block for about ten seconds.
+                if (port >= 8101) {
+                    port = 0;
+                    break;
+                }
+                Socket socket = new Socket();
+                InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
+                boolean portFree;
+                // Any accepted connection or timeout counts as taken; only a failed connect, such
+                // as a refusal, counts as free.
+                try {
+                    socket.connect(address, 1000);
+                    portFree = false;
+                } catch (SocketTimeoutException e) {
+                    portFree = false;
+                } catch (IOException e) {
+                    portFree = true;
+                } finally {
+                    try {
+                        socket.close();
+                    } catch (IOException e) {
+                    }
+                }
+                if (portFree) {
+                    break;
+                }
+                port++;
+            }
+            // The host is paired with the chosen port, for example "host:8091"; when no port was
+            // free it becomes "host:0".
+            host = String.format("%s:%d",
+                    this.profile.host,
+                    Integer.valueOf(port));
+            // The DNS relay runs on the same host and port that are handed to Endpoints below.
+            PdnsdThread pdnsd = new PdnsdThread(
+                    ((VpnConnector) this.callbacks).vpnService,
+                    targets,
+                    this.profile.host,
+                    port);
+            this.buffer = pdnsd;
+            pdnsd.listener = new PdnsdThread.Listener() {
+            };
+            pdnsd.start();
+        } else {
+            host = null;
+        }
+
+        // The host argument is null when IPv6 is off, so no DNS relay address is passed.
+        Endpoints endpoints = new Endpoints(
+                ((VpnConnector) this.callbacks).vpnService,
+                descriptor,
+                this.mtu,
+                this.profile.closed,
+                socksAddress,
+                remoteSocksHost,
+                host,
+                useUdpGw);
+        this.listener = endpoints;
+        endpoints.listener = new Endpoints.ReadState() {
+        };
+        endpoints.start();
+        MessageHelper.log("<strong>Tunnel Connected</strong>");
+        return true;
+    }
+
+    /**
+     * Stops the tun2socks thread and the DNS relay, closes the VPN descriptor and allows a new
+     * start.
+     */
+    private void stopThreads() {
+        Endpoints endpoints = listener;
+        listener = null;
+        if (endpoints != null) {
+            endpoints.stopTunnel();
+        }
+        PdnsdThread pdnsd = buffer;
+        buffer = null;
+        if (pdnsd != null) {
+            pdnsd.stopDns();
+        }
+        ParcelFileDescriptor fd = descriptor.getAndSet(null);
+        if (fd != null) {
+            try {
+                fd.close();
+            } catch (IOException ignored) {
+            }
+        }
+        started.set(false);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.CacheEntry;
+import app.crash.NotificationChannelSetup;
 import java.util.Date;
 
 /**
@@ -683,6 +684,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
         appOpenAdManager = new AdCache();
         registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        new NotificationChannelSetup(this);
     }
 
     @Override
