@@ -32,7 +32,7 @@ import app.identity.AppSettings;
 import services.ServiceStarter;
 import app.settings.SettingsFragment;
 import app.ssh.ProxyConnector;
-import text.TextUtil;
+import text.HtmlFormatter;
 import app.model.MessageHelper;
 import app.model.Mode;
 import app.vpn.ui.CustomToast;
@@ -133,7 +133,7 @@ public final class TaskRunnable implements Runnable{
                     records.add(ExperimentRecord.fromMap(map));
                     store.addExperiments(records);
                 } catch (ExperimentException e) {
-                    AppLog.error(TextUtil.newBuilder("Unable to set experiment as active with ABT, missing analytics?\n")
+                    AppLog.error(HtmlFormatter.newBuilder("Unable to set experiment as active with ABT, missing analytics?\n")
                             .append(e.getMessage()).toString());
                 }
                 return;

@@ -226,7 +226,7 @@ public final class DispatchTask implements Runnable {
             // The ActivityHolder must be non-null. The refresh runs before this check.
             Objects.requireNonNull((ActivityBase) activity);
 
-            String status = GaltaTorMainActivity.statusText;
+            String status = GaltaTorMainActivity.TAG;
 
             } break;
 

@@ -288,7 +288,7 @@ public final class TaskRunnable implements Runnable {
                 // The mapper reference is only null-checked here and the tag is read. Apart from
                 // disposing the view handle, this branch has no other effect.
                 Objects.requireNonNull((QueryMapper) endpoints);
-                String str2 = GaltaTorMainActivity.SOURCE_TAG;
+                String str2 = GaltaTorMainActivity.TAG;
                 return;
             case 7:
                 ((ServiceContract) this.listener).connect();

@@ -227,7 +227,7 @@ public final class QueryMapper
 
   @Override
   public final void handleEvent(Event event) {
-    String str = GaltaTorMainActivity.statusMessage;
+    String str = GaltaTorMainActivity.TAG;
   }
 
   @Override
