@@ -1,4 +1,4 @@
-// Compile-only stand-in for Kotlin string-builder helper (obfuscated name).
+// Stand-in for Kotlin string-builder helper (obfuscated name); newBuilder starts a real builder.
 package text;
 
 public final class HtmlFormatter {
@@ -7,7 +7,7 @@ public final class HtmlFormatter {
     }
 
     public static StringBuilder newBuilder(String start) {
-        return null;
+        return new StringBuilder(start);
     }
 
     public static int levelOf(int value) {

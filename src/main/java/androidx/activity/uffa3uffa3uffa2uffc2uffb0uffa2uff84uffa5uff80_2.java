@@ -17,7 +17,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.uffb0uff93uffa3uffc3uffa3uffaeuffcfuff9auffc2uffc2_2;
@@ -69,7 +68,7 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                 ((ComponentActivity) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).invalidateOptionsMenu();
                 return;
             case 1:
-                ((Toolbar) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).ﾰﾀﾥﾬﾜﾀﾗￏﾢ();
+                ((Toolbar) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).showOverflowMenu();
                 return;
             case 2:
                 ((uffb0uff93uffa3uffc3uffa3uffaeuffcfuff9auffc2uffc2_2) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).ﾰﾀﾥﾬﾜﾀﾗￏﾢ(false);
@@ -126,8 +125,8 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
             case 8:
                 SideSheetBehavior.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2 tracker = (SideSheetBehavior.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
                 tracker.ﾣﾣﾢￂﾰﾢﾄﾥﾀ = false;
-                uffa5uffb6uffc2uff80uff93uffcfuff97uffa2uffc3uff82.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2 helper = tracker.this$0.ﾀﾶﾮￂￂﾮￂ;
-                if (helper != null && helper.ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ()) {
+                androidx.customview.widget.ViewDragHelper helper = tracker.this$0.ﾀﾶﾮￂￂﾮￂ;
+                if (helper != null && helper.continueSettling(true)) {
                     tracker.ﾂﾷﾀﾶﾚￃￂﾓﾰ(tracker.ﾂﾷﾀﾶﾚￃￂﾓﾰ);
                     return;
                 } else {
@@ -228,9 +227,9 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                 LottieAnimationView lottieAnimationView2 = (LottieAnimationView) view.findViewById(R.id.flechita_end);
                 // A repeat count of -1 makes both arrow animations loop indefinitely.
                 lottieAnimationView.setRepeatCount(-1);
-                lottieAnimationView.ￂﾀﾀﾈﾈﾜﾣￏﾀ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView2.setRepeatCount(-1);
-                lottieAnimationView2.ￂﾀﾀﾈﾈﾜﾣￏﾀ();
+                lottieAnimationView2.playAnimation();
                 textView.setText("Aplicación prohibida");
                 PackageManager packageManager = configHolder.context.getPackageManager();
                 Drawable drawable = null;
@@ -248,7 +247,7 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                 if (drawable != null) {
                     ((ImageView) view.findViewById(R.id.app_icon)).setImageDrawable(drawable);
                 }
-                textView3.setText(text.HtmlFormatter.format("Por favor para continuar utilizando ").append(configHolder.context.getString(R.string.app_name)).append(" debes desinstalar la aplicación: ").append(label).toString());
+                textView3.setText(text.HtmlFormatter.newBuilder("Por favor para continuar utilizando ").append(configHolder.context.getString(R.string.app_name)).append(" debes desinstalar la aplicación: ").append(label).toString());
                 String question = "¿Deseas desinstalar " + label + "?";
                 Button button = (Button) view.findViewById(R.id.exit_app);
                 TextView textView4 = (TextView) view.findViewById(R.id.unistall_app);
@@ -258,18 +257,18 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                 button.setOnClickListener(new AdShowCallback(configHolder, 1));
                 textView4.setOnClickListener(new listeners.ItemClick(configHolder, blockedPackage, 2));
                 AlertDialog.Builder builder = new AlertDialog.Builder(configHolder.context, R.style.TransparentAlertDialog);
-                AlertController.AlertParams params = builder.P;
-                params.ﾀￂﾷﾢﾩￏￂￂﾀ = false;
-                params.ﾄﾚﾶﾀﾢﾂￂￂﾩ = view;
+                AlertDialog.Builder params = builder;
+                params.setCancelable(false);
+                params.setView(view);
                 // When the label is empty the builder is changed but the dialog is never created
                 // or shown.
                 if (label.isEmpty()) {
-                    AlertController.AlertParams emptyLabelParams = builder.P;
-                    emptyLabelParams.ﾀￂﾷﾢﾩￏￂￂﾀ = true;
-                    emptyLabelParams.ﾄﾚﾶﾀﾢﾂￂￂﾩ = view;
+                    AlertDialog.Builder emptyLabelParams = builder;
+                    emptyLabelParams.setCancelable(true);
+                    emptyLabelParams.setView(view);
                     return;
                 } else {
-                    builder.ﾂﾷﾀﾶﾚￃￂﾓﾰ().show();
+                    builder.create().show();
                     return;
                 }
         }

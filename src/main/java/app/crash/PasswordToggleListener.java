@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.galtator.sshservice.LaunchVpn;
 import com.galtator.vpn.R;
-import androidx.core.content.ContextCompat;
+import compat.ContextSupport;
 
 /**
  * Each click switches the password field between plain and masked text and swaps the button icon.
@@ -45,16 +45,18 @@ public final class PasswordToggleListener implements View.OnClickListener {
             ((EditText) rootView.findViewById(R.id.password)).setInputType(145);
             toggleIcon = (ImageButton) rootView.findViewById(R.id.show_password);
             // Icon for the visible state; the else branch holds the masked-state icon.
-            iconRes = R.drawable.ic_visibility_off;
+            iconRes = 2131230949;
             vpnForIcon = vpn;
         } else {
             // 129 = TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD
             ((EditText) rootView.findViewById(R.id.password)).setInputType(129);
             toggleIcon = (ImageButton) rootView.findViewById(R.id.show_password);
-            iconRes = R.drawable.ic_visibility;
+            iconRes = 2131230948;
             vpnForIcon = vpn;
         }
 
-        toggleIcon.setImageDrawable(ContextCompat.getDrawable(vpnForIcon, iconRes));
+        // Reading the static field makes sure ContextSupport is initialized before its helper is used.
+        Object initTrigger = ContextSupport.lock;
+        toggleIcon.setImageDrawable(ContextSupport.DrawableLoader.getDrawable(vpnForIcon, iconRes));
     }
 }

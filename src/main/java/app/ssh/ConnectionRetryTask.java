@@ -2,8 +2,9 @@ package app.ssh;
 
 import com.galtator.vpn.R;
 
-import a6.HtmlFormatter;
+import text.HtmlFormatter;
 import libv2ray.Libv2ray;
+import com.galtator.sshservice.tunnel.vpn.services.ServiceVPN;
 import app.model.MessageHelper;
 import app.model.Mode;
 
@@ -42,7 +43,7 @@ public final class ConnectionRetryTask extends TimerTask {
         try {
             // Blocks this timer thread for up to 3000 ms, plus any DNS lookup time. The timer
             // period must allow for this, or runs will queue up behind each other.
-            connected = InetAddress.getByName("www.google.com").isReachable(3000);
+            connected = InetAddress.getByName(ServiceVPN.probeHost).isReachable(3000);
         } catch (IOException ignored) {
         }
         // Each state string's hash code selects the next step to run.
@@ -182,12 +183,10 @@ public final class ConnectionRetryTask extends TimerTask {
                                             // been passed.
                                             System.out.println("Intentos fallidos, no se ha podido conectar");
                                             MessageHelper.log("<font color='RED'><strong>Error al intentar conectar</strong></font>");
-                                            // Sets the presenter through setPresenter(null) and
-                                            // then reads ProxyConnector.presenter on the next
-                                            // line. That call only succeeds if the field still
-                                            // holds a presenter after this setter runs.
-                                            ProxyConnector.setPresenter(null);
+                                            // Tells the presenter first, then clears it (the other
+                                            // order read a null presenter).
                                             ProxyConnector.presenter.onDisconnected();
+                                            ProxyConnector.setPresenter(null);
                                             // Cancelling stops all further ticks, so attempts is
                                             // never read again after this point.
                                             cancel();

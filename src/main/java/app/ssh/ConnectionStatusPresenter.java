@@ -1,20 +1,23 @@
 package app.ssh;
 
-import com.galtator.sshservice.GaltaTorService;
+import com.galtator.sshservice.tunnel.vpn.services.ServiceVPN;
+import com.galtator.vpn.R;
 
-/** The running session as the app's other parts see it: ending it goes through the owning service. */
+import app.model.MessageHelper;
+import app.model.Mode;
+
+/** Reports a V2Ray connection's end for the service that runs it. */
 public final class ConnectionStatusPresenter {
-    public final GaltaTorService owner;
+    /** The service running the connection; its context reads the app's strings. */
+    public final ServiceVPN owner;
 
-    public ConnectionStatusPresenter(GaltaTorService owner) {
+    public ConnectionStatusPresenter(ServiceVPN owner) {
         this.owner = owner;
     }
 
-    /** Ends the service's session (it reports the disconnection). */
+    /** Shows the connection as lost and stops the V2Ray service. */
     public void onDisconnected() {
-        connection.ConnectionService session = owner.connected;
-        if (session != null) {
-            session.disconnect();
-        }
+        MessageHelper.showMessage("DESCONECTADO", "V2ray Disconnected", R.string.state_disconnected, Mode.DISCONNECTED);
+        owner.stopV2ray();
     }
 }

@@ -1,12 +1,7 @@
 package app.ssh;
 
-/** Whether a session runs: cleared when one connects, set when it ends (none has run yet). */
+/** Session flags shared by the tunnel modes. */
 public final class SshSessionCallbacks {
-    public static boolean cancelled = true;
-
-    private SshSessionCallbacks() {}
-
-    public static boolean isActive() {
-        return !cancelled;
-    }
+    /** Whether the connection was cancelled; a V2Ray tunnel that reaches the network clears it. */
+    public static boolean cancelled;
 }

@@ -16,6 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.model.MessageHelper;
 import app.model.Mode;
 import app.vpn.ui.ActivityLayoutListener;
+import app.vpn.ui.ConfigHolder;
+import app.vpn.ui.PostTask;
 
 /**
  * The main screen: the server picker, the connect and disconnect buttons, the state of the
@@ -87,6 +89,8 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
                 startVpn();
             }
         });
+        // The forbidden-app wall: shown while a listed app is installed.
+        new PostTask(new ConfigHolder(this, getResources().getStringArray(R.array.forbidden_apps))).post();
     }
 
     @Override

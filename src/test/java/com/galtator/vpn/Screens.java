@@ -17,7 +17,15 @@ public final class Screens {
     private Screens() {}
 
     public static void save(Activity activity, String name) throws IOException {
-        View root = activity.getWindow().getDecorView();
+        save(activity.getWindow().getDecorView(), name, activity.getClass().getSimpleName());
+    }
+
+    /** The same for a dialog's window. */
+    public static void save(android.app.Dialog dialog, String name) throws IOException {
+        save(dialog.getWindow().getDecorView(), name, dialog.getClass().getSimpleName());
+    }
+
+    private static void save(View root, String name, String owner) throws IOException {
         int width = 1080, height = 1920;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
@@ -31,7 +39,7 @@ public final class Screens {
         }
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
-        System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + "):" + texts);
+        System.out.println("== " + name + " (" + owner + "):" + texts);
     }
 
     private static void collect(View view, StringBuilder texts) {

@@ -1,0 +1,16 @@
+package app.vpn.ui;
+
+import android.content.Context;
+
+/** What the forbidden-app check needs: the packages that may not be installed and the screen that asks. */
+public final class ConfigHolder {
+    /** Package names; the first installed one is shown. */
+    public final String[] items;
+    /** The activity that shows the wall. */
+    public final Context context;
+
+    public ConfigHolder(Context context, String[] items) {
+        this.context = context;
+        this.items = items;
+    }
+}

@@ -1,0 +1,23 @@
+package app.vpn.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2;
+
+/** The forbidden-app check: posts the dispatcher's wall kind to the main thread. */
+public final class PostTask {
+    /** The dispatcher kind that shows the wall (its default case). */
+    public static final int KIND_WALL = 7;
+
+    public final ConfigHolder config;
+
+    public PostTask(ConfigHolder config) {
+        this.config = config;
+    }
+
+    /** Shows the wall on the main thread if a listed package is installed. */
+    public void post() {
+        new Handler(Looper.getMainLooper()).post(new uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2(this, KIND_WALL));
+    }
+}

@@ -1,0 +1,107 @@
+package com.galtator.sshservice.tunnel.vpn.services;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
+
+import com.galtator.vpn.R;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.Timer;
+
+import app.identity.AppSettings;
+import app.model.MessageHelper;
+import app.model.Mode;
+import app.ssh.ConnectionRetryTask;
+import app.ssh.ConnectionStatusPresenter;
+import app.ssh.ProxyConnector;
+import ping.Pinger;
+
+/**
+ * The V2Ray mode's VpnService. Started plainly, it runs the V2Ray core (libv2ray) on the configured
+ * server, opens the tun device and checks on a Timer (ConnectionRetryTask) that the tunnel reaches
+ * the network. ACTION_MEASURE_DELAY broadcasts the server's delay; ACTION_STOP ends the connection.
+ */
+public class ServiceVPN extends VpnService {
+    public static final String ACTION_STOP = "com.galtator.vpn.V2RAY_STOP";
+    public static final String ACTION_MEASURE_DELAY = "com.galtator.vpn.V2RAY_MEASURE_DELAY";
+    /** Setting: the V2Ray server as "host:port". */
+    public static final String KEY_SERVER = "v2rayServer";
+    /** Setting: the host whose reachability shows that the tunnel works. */
+    public static final String KEY_PROBE_HOST = "v2rayProbeHost";
+    /** Milliseconds between the reachability checks. */
+    public static final long CHECK_PERIOD = 1000;
+
+    /** 1 while the tun device is open, read when its descriptor is handed over. */
+    public static int INIT_FLAG;
+    /** The core's local SOCKS port on 127.0.0.1. */
+    public static int port = 10808;
+    /** The host ConnectionRetryTask probes, taken from the setting at each start. */
+    public static String probeHost;
+
+    /** The service's context, as the connection's presenter reads it. */
+    public Context context;
+    /** Runs the reachability checks. */
+    public Timer timer;
+    private ParcelFileDescriptor tun;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String action = intent == null ? null : intent.getAction();
+        if (ACTION_MEASURE_DELAY.equals(action)) {
+            new Thread(new androidx.activity.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2(this, 13)).start();
+        } else if (ACTION_STOP.equals(action)) {
+            stopV2ray();
+        } else {
+            startV2ray();
+        }
+        return START_NOT_STICKY;
+    }
+
+    /** Starts the core on the configured server, opens the tun device and schedules the checks. */
+    public void startV2ray() {
+        SharedPreferences prefs = new AppSettings(this).preferences;
+        probeHost = prefs.getString(KEY_PROBE_HOST, getString(R.string.v2ray_probe_host));
+        Pinger.getInstance().client.setDomainName(prefs.getString(KEY_SERVER, getString(R.string.v2ray_server)));
+        Pinger.getInstance().client.runLoop(false);
+        MessageHelper.showMessage("CONECTANDO", "Conectando V2ray", R.string.state_connecting, Mode.CONNECTING);
+        try {
+            tun = new Builder().setSession(getString(R.string.app_name)).setMtu(1500)
+                    .addAddress(InetAddress.getByAddress(new byte[] {26, 26, 26, 1}), 30)
+                    .addRoute(InetAddress.getByAddress(new byte[4]), 0).establish();
+        } catch (UnknownHostException impossible) {
+            // Only thrown for an address of the wrong length.
+        }
+        INIT_FLAG = tun == null ? 0 : 1;
+        ProxyConnector.setPresenter(new ConnectionStatusPresenter(this));
+        timer = new Timer("V2rayCheck", true);
+        timer.schedule(new ConnectionRetryTask(), CHECK_PERIOD, CHECK_PERIOD);
+    }
+
+    /** Stops the checks and the core, closes the tun device and ends the service. */
+    public void stopV2ray() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        Pinger.getInstance().client.stopLoop();
+        if (tun != null) {
+            try {
+                tun.close();
+            } catch (IOException ignored) {
+            }
+            tun = null;
+        }
+        INIT_FLAG = 0;
+        stopSelf();
+    }
+}

@@ -1,0 +1,85 @@
+package com.galtator.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.preference.PreferenceManager;
+import org.robolectric.RuntimeEnvironment;
+
+import com.galtator.sshservice.tunnel.vpn.services.ServiceVPN;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import app.model.MessageHelper;
+import app.model.Mode;
+import app.ssh.ProxyConnector;
+
+/** The V2Ray mode: the service, its reachability checks, and the delay broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public class V2RayTest {
+
+    private ServiceController<ServiceVPN> start(String probeHost, String server) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(ServiceVPN.KEY_PROBE_HOST, probeHost).putString(ServiceVPN.KEY_SERVER, server).commit();
+        return Robolectric.buildService(ServiceVPN.class).create().startCommand(0, 1);
+    }
+
+    private static void waitFor(Mode mode) throws InterruptedException {
+        for (int i = 0; i < 200 && MessageHelper.getMode() != mode; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(mode, MessageHelper.getMode());
+    }
+
+    @Test
+    public void reportsConnectedWhenTheProbeHostAnswers() throws Exception {
+        ServiceVPN service = start("127.0.0.1", "127.0.0.1:1").get();
+        waitFor(Mode.CONNECTED);
+        assertEquals("CONECTADO", MessageHelper.getState());
+        assertTrue(MessageHelper.getLog().toString().contains("V2Ray connected"));
+        service.stopV2ray();
+    }
+
+    @Test
+    public void disconnectsAfterFourFailures() throws Exception {
+        // An address on an interface that doesn't exist: each probe fails at once.
+        ServiceVPN service = start("fe80::1%none0", "127.0.0.1:1").get();
+        waitFor(Mode.DISCONNECTED);
+        String log = MessageHelper.getLog().toString();
+        assertTrue(log.contains("Intentando conectar: 3") && !log.contains("Intentando conectar: 4"));
+        assertTrue(log.contains("Error al intentar conectar"));
+        assertNull(ProxyConnector.presenter);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void delayBroadcastCarriesTheMeasuredDelay() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            ServiceController<ServiceVPN> controller = start("127.0.0.1", "127.0.0.1:" + server.getLocalPort());
+            controller.withIntent(new Intent(ServiceVPN.ACTION_MEASURE_DELAY)).startCommand(0, 2);
+            Intent sent = null;
+            for (int i = 0; i < 100 && sent == null; i++) {
+                Thread.sleep(50);
+                for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                    if ("CONNECTED_V2RAY_SERVER_DELAY".equals(intent.getAction())) {
+                        sent = intent;
+                    }
+                }
+            }
+            long delay = Long.parseLong(sent.getStringExtra("DELAY"));
+            assertTrue("measured: " + delay, delay >= 0 && delay < 3000);
+            controller.get().stopV2ray();
+        }
+    }
+}
