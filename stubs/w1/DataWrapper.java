@@ -3,10 +3,10 @@ package w1;
 import android.os.IBinder;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
-public class DataWrapper implements RemoteWrapper {
-    public final Object value;
+public class DataWrapper<T> implements RemoteWrapper {
+    public final T value;
 
-    public DataWrapper(Object value) {
+    public DataWrapper(T value) {
         this.value = value;
     }
 

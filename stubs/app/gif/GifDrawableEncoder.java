@@ -1,7 +1,15 @@
-// Compile-only stand-in for Firebase In-App Messaging display Logging, R8-merged (obfuscated name).
+// Compile-only stand-in for Firebase In-App Messaging display Logging and measurement's script method call, R8-merged
+// (obfuscated name); the logging body is n3.Store's.
 package app.gif;
 
-public final class GifDrawableEncoder {
-    public static void logDebug(String message) {
+import app.lifecycle.Interpreter;
+import app.lifecycle.ScriptObject;
+import app.lifecycle.ScriptValue;
+import app.lifecycle.StringValue;
+import java.util.List;
+
+public final class GifDrawableEncoder extends n3.Store {
+    public static ScriptValue invokeFunction(ScriptObject receiver, StringValue name, Interpreter.Context2 context, List<ScriptValue> args) {
+        return null;
     }
 }

@@ -13,4 +13,31 @@ public class MeasurementService {
 
     public void getMaxUserProperties(String appId, Callback callback) {
     }
+
+    public void logHealthData(int level, String message, Object first, Object second, Object third) {
+    }
+
+    public void onActivityCreated(Object activity, android.os.Bundle savedState, long time) {
+    }
+
+    public void onActivityDestroyed(Object activity, long time) {
+    }
+
+    public void onActivityPaused(Object activity, long time) {
+    }
+
+    public void onActivityResumed(Object activity, long time) {
+    }
+
+    public void onActivityStarted(Object activity, long time) {
+    }
+
+    public void onActivityStopped(Object activity, long time) {
+    }
+
+    public void onActivitySaveInstanceState(Object activity, OutState outState, long time) {
+    }
+
+    public void setUserProperty(String origin, String name, Object value, boolean enabled, long time) {
+    }
 }

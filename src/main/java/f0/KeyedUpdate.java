@@ -27,13 +27,12 @@ import o0.Expression;
 import tasks.Store;
 
 public final class KeyedUpdate implements Expression.ThemeState,
-        TextInputLayout.uff80uffc2uffaeuffacuffaeuffb6uffc2uff88uff9c_2,
         ConnectRunnable.ThemeState,
         Store,
         w5.ThemeState.Handler,
         app.tasks.ConnectRunnable,
         a8.Trace,
-        DataFetcher,
+        platform.ContextInfo.Extractor,
         a8.ThemeState,
         AppSettings {
     // Selects which behaviour this shared instance runs.

@@ -186,7 +186,7 @@ Handle {
             if (!(client instanceof ScriptValue)) {
                 throw new IllegalArgumentException(String.format("%s is not a function", client2.kind));
             }
-            return ((ScriptValue)client).callMethod(evaluator, list);
+            return (Expression)((app.lifecycle.BaseFunction)client).invoke(evaluator, list);
         }
         if ("hasOwnProperty".equals(client2.kind)) {
             // Exactly one argument is required. The evaluated argument's class name is the key

@@ -88,7 +88,7 @@ public final class ChannelState {
 			if (keyedUpdate.kind != 0) {
 				evh.clear();
 			}
-			Tracer.trace();
+			Tracer.initialize();
 			// When the store has Keys.FLAG for this name, an indexed key that reports clears()
 			// empties the history before the new time is added.
 			if (owner.store().has(name, Keys.FLAG)) {
@@ -96,7 +96,7 @@ public final class ChannelState {
 					evh.clear();
 				}
 			}
-			Tracer.trace();
+			Tracer.initialize();
 			// Event time is in milliseconds, history is stored in seconds
 			if (owner.store().has(name, Keys.FLAG)) {
 				// With Keys.FLAG the seconds value is added only if absent, so two event times in

@@ -223,7 +223,7 @@ public final class Logger extends BaseLogger {
       return null;
     }
     Pair<String, Long> pair = null;
-    CacheEntry entry = getConfig().cache;
+    var entry = getConfig().cache;
     long prevMillis = 0;
     entry.storage.sync();
     entry.storage.sync();

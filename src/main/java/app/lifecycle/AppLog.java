@@ -19,4 +19,12 @@ public final class AppLog {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+
+    /**
+     * Hands the version server's reply on unchanged; the key names the reply's label and is not
+     * used to change it.
+     */
+    public static String decode(String key, String reply) {
+        return reply;
+    }
 }

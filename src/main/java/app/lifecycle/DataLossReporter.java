@@ -20,11 +20,11 @@ public final class DataLossReporter
     }
 
     public DataLossReporter(ServiceHost host, Object data) {
+        host.super(false);
         this.message = "Error with data collection. Data lost.";
         this.data = data;
         this.host = host;
         // Unlike the callback tasks, this passes false to the host constructor and has no onAbort,
         // so an aborted report notifies no one.
-        host.super(false);
     }
 }

@@ -57,17 +57,17 @@ public final class CallbackRunnable implements Runnable {
 	// Stages are cumulative: stage 3 replays the first three calls in order, and the first gets
 	// null without saved data.
 	if (i.stage > 0) {
-		((LifecycleCallback) callback).ￂﾀﾀﾈﾈﾜﾣￏﾀ(i.data != null
+		((LifecycleCallback) callback).onCreate(i.data != null
 				? i.data.getBundle((String) extra) : null);
 	}
 	if (((NativeAdImage) target).stage >= 2) {
-		((LifecycleCallback) callback).ﾀﾄￂￂﾀￂￂﾮￃﾢ();
+		((LifecycleCallback) callback).onStart();
 	}
 	if (((NativeAdImage) target).stage >= 3) {
-		((LifecycleCallback) callback).ﾀﾢﾗￂￂￂﾗￂﾚ();
+		((LifecycleCallback) callback).onResume();
 	}
 	if (((NativeAdImage) target).stage >= 4) {
-		((LifecycleCallback) callback).ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ();
+		((LifecycleCallback) callback).onStop();
 	}
 	if (((NativeAdImage) target).stage >= 5) {
 		Objects.requireNonNull((LifecycleCallback) callback);
@@ -162,7 +162,7 @@ public final class CallbackRunnable implements Runnable {
 // Only an entry that add reports as new posts a dispatch and notifies the listener.
 if ((Boolean) listeners.add(new androidx.appcompat.widget.uff80uffc2uffb7uffa2uffa9uffcfuffc2uffc2uff80_2(listeners, b, 16))){
 	holder.handler.post(new DispatchTask(holder, s, 14));
-	((AssetPackStateListener) holder.listenerRef.get()).notifyChanged();
+	((AssetPackStateListener) holder.listenerRef.get()).clearListeners();
 	}
 	break;
 }

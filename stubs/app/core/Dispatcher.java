@@ -1,0 +1,7 @@
+// Compile-only stand-in for a measurement component the host hands out (obfuscated name).
+package app.core;
+
+public class Dispatcher {
+    public void dispatch() {
+    }
+}

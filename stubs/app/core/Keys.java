@@ -1,0 +1,5 @@
+// Compile-only stand-in for measurement's flag registry under another name (obfuscated name).
+package app.core;
+
+public class Keys extends ConfigRegistry {
+}

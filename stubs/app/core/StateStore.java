@@ -1,0 +1,5 @@
+// Compile-only stand-in for a measurement component the host hands out (obfuscated name).
+package app.core;
+
+public class StateStore {
+}

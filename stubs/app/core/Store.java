@@ -1,0 +1,6 @@
+// Compile-only stand-in for measurement's config holder with the health-monitor cache (obfuscated name).
+package app.core;
+
+public class Store {
+    public MonitorEntry cache;
+}

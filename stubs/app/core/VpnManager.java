@@ -1,0 +1,5 @@
+// Compile-only stand-in for measurement's conditional user property parcel (obfuscated name).
+package app.core;
+
+public class VpnManager {
+}

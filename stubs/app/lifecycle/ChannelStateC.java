@@ -1,0 +1,8 @@
+// Compile-only stand-in for a measurement Phenotype flag group (obfuscated name).
+package app.lifecycle;
+
+public interface ChannelStateC {
+    boolean isClosed();
+
+    boolean isEnabled();
+}

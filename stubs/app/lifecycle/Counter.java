@@ -1,0 +1,12 @@
+// Compile-only stand-in for a measurement Phenotype flag group (obfuscated name).
+package app.lifecycle;
+
+public interface Counter {
+    long count();
+
+    long size();
+
+    long total();
+
+    long limit();
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for measurement's event filter (obfuscated name).
+package app.lifecycle;
+
+public interface IndexedKey {
+    int index();
+
+    boolean clears();
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firebase In-App Messaging's Logging, whose body n3.Store holds (obfuscated name).
+package app.lifecycle;
+
+public class NativeAdImageHolder extends n3.Store {
+}

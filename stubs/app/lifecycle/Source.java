@@ -1,0 +1,5 @@
+// Compile-only stand-in for measurement's audience-filter source (obfuscated name).
+package app.lifecycle;
+
+public class Source {
+}

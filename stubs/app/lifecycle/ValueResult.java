@@ -1,0 +1,7 @@
+// Compile-only stand-in for measurement's script boolean value (obfuscated name).
+package app.lifecycle;
+
+public class ValueResult extends PlainValue {
+    public ValueResult(Boolean value) {
+    }
+}

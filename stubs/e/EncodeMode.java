@@ -1,0 +1,6 @@
+// Compile-only stand-in for Glide's EncodeStrategy (obfuscated name).
+package e;
+
+public enum EncodeMode {
+    SOURCE
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Lottie's JsonReader (obfuscated name).
+package reader;
+
+public class TokenReader {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a play-services-tasks listener interface (obfuscated name).
+package tasks;
+
+public interface Store {
+}
