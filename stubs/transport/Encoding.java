@@ -1,0 +1,5 @@
+// Compile-only stand-in for DataTransport's Encoding (obfuscated name).
+package transport;
+
+public final class Encoding {
+}

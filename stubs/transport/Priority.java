@@ -1,0 +1,5 @@
+// Compile-only stand-in for DataTransport's Priority (obfuscated name).
+package transport;
+
+public final class Priority {
+}
