@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.galtator.sshservice.LaunchVpn;
 import com.galtator.vpn.R;
-import compat.ContextSupport;
+import androidx.core.content.ContextCompat;
 
 /**
  * Each click switches the password field between plain and masked text and swaps the button icon.
@@ -45,18 +45,16 @@ public final class PasswordToggleListener implements View.OnClickListener {
             ((EditText) rootView.findViewById(R.id.password)).setInputType(145);
             toggleIcon = (ImageButton) rootView.findViewById(R.id.show_password);
             // Icon for the visible state; the else branch holds the masked-state icon.
-            iconRes = 2131230949;
+            iconRes = R.drawable.ic_visibility_off;
             vpnForIcon = vpn;
         } else {
             // 129 = TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD
             ((EditText) rootView.findViewById(R.id.password)).setInputType(129);
             toggleIcon = (ImageButton) rootView.findViewById(R.id.show_password);
-            iconRes = 2131230948;
+            iconRes = R.drawable.ic_visibility;
             vpnForIcon = vpn;
         }
 
-        // Reading the static field makes sure ContextSupport is initialized before its helper is used.
-        Object initTrigger = ContextSupport.lock;
-        toggleIcon.setImageDrawable(ContextSupport.DrawableLoader.getDrawable(vpnForIcon, iconRes));
+        toggleIcon.setImageDrawable(ContextCompat.getDrawable(vpnForIcon, iconRes));
     }
 }

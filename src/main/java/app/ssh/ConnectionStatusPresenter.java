@@ -1,23 +1,23 @@
 package app.ssh;
 
+import com.galtator.sshservice.GaltaTorService;
 import com.galtator.sshservice.tunnel.vpn.services.ServiceVPN;
-import com.galtator.vpn.R;
 
-import app.model.MessageHelper;
-import app.model.Mode;
-
-/** Reports a V2Ray connection's end for the service that runs it. */
+/** The running session as the app's other parts see it: ending it goes through the owning service. */
 public final class ConnectionStatusPresenter {
-    /** The service running the connection; its context reads the app's strings. */
-    public final ServiceVPN owner;
+    public final GaltaTorService owner;
 
-    public ConnectionStatusPresenter(ServiceVPN owner) {
+    public ConnectionStatusPresenter(GaltaTorService owner) {
         this.owner = owner;
     }
 
-    /** Shows the connection as lost and stops the V2Ray service. */
+    /** Ends the service's session, or the V2Ray connection (each reports the disconnection). */
     public void onDisconnected() {
-        MessageHelper.showMessage("DESCONECTADO", "V2ray Disconnected", R.string.state_disconnected, Mode.DISCONNECTED);
-        owner.stopV2ray();
+        connection.ConnectionService session = owner.connected;
+        if (session != null) {
+            session.disconnect();
+        } else if (owner instanceof ServiceVPN) {
+            owner.shutdown();
+        }
     }
 }

@@ -73,7 +73,6 @@ public final class HttpProxyData implements ProxyData {
 		}
 	}
 
-	@Override
 	public final void close() {
 		Socket socket = this.socket;
 		if (socket != null) {
@@ -85,7 +84,7 @@ public final class HttpProxyData implements ProxyData {
 	}
 
 	@Override
-	public final Socket openConnection(String host, int port, int connectTimeout, int readTimeout)
+	public final Socket openConnection(String host, int port, int connectTimeout)
 			throws IOException {
 		(socket = SocketChannel.open().socket()).connect(new InetSocketAddress(proxyHost, proxyPort));
 		if (!socket.isConnected()) {
@@ -95,7 +94,7 @@ public final class HttpProxyData implements ProxyData {
 		String proxyHostname = hostname;
 		String payload;
 		try {
-			SSLSocket triggerSocket = (SSLSocket) new TrustAllSocketFactory().createSocket(host, port);
+			SSLSocket triggerSocket = (SSLSocket) new TrustAllSocketFactory().createSocket(socket, host, port, true);
 			try {
 				// SNI is set through reflection where the socket implementation offers it
 				triggerSocket.getClass().getMethod("setHostname", String.class)

@@ -203,5 +203,6 @@ public final class LineReader extends Thread {
     * implementing this interface alone does not receive lines.
     */
    public interface LineSink {
+      void onLine(String line);
    }
 }

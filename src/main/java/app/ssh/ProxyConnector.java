@@ -2,12 +2,12 @@ package app.ssh;
 
 import android.content.Context;
 
-/** Holds the presenter of the running V2Ray connection. */
+/** Holds the running session and ends it on request (the main screen and the AIDL call). */
 public final class ProxyConnector {
-    /** The running connection's presenter; null when none runs. */
     public static ConnectionStatusPresenter presenter;
 
-    /** Registers the presenter of a starting connection; null clears it. */
+    private ProxyConnector() {}
+
     public static void setPresenter(ConnectionStatusPresenter newPresenter) {
         presenter = newPresenter;
     }

@@ -1,7 +1,12 @@
 package app.ssh;
 
-/** Session flags shared by the tunnel modes. */
+/** Whether a session runs: cleared when one connects, set when it ends (none has run yet). */
 public final class SshSessionCallbacks {
-    /** Whether the connection was cancelled; a V2Ray tunnel that reaches the network clears it. */
-    public static boolean cancelled;
+    public static boolean cancelled = true;
+
+    private SshSessionCallbacks() {}
+
+    public static boolean isActive() {
+        return !cancelled;
+    }
 }

@@ -341,7 +341,7 @@ public final class SshTunnelManager {
                                                                             connectedLineCheck = "\u06df\u06e7\u06e7\u06d7\u06e1\u06e8\u06d8\u06d6\u06e8\u06e8\u06d8\u06e4\u06e0\u06db\u06d6\u06d9\u06d7\u06d6\u06e5\u06e6\u06df\u06d8\u06e7\u06d8\u06e5\u06d9\u06d6\u06d8\u06e1\u06e5\u06eb\u06eb\u06e6\u06dc\u06d8\u06d8\u06df\u06e5\u06d8\u06db\u06d8\u06e1";
                                                                             continue;
                                                                         case 1906507575:
-                                                                            connectedLineCheck = line.toLowerCase().contains("connected")
+                                                                            connectedLineCheck = line.toLowerCase().replace("disconnected", "").contains("connected")
                                                                                     ? "\u06e7\u06df\u06e6\u06d8\u06e1\u06d9\u06e8\u06d8\u06e7\u06e6\u06d6\u06d8\u06eb\u06e6\u06e1\u06d9\u06d8\u06e7\u06d8\u06db\u06da\u06da\u06d7\u06e5\u06d8\u06e7\u06e5\u06e6\u06d8\u06d7\u06eb\u06d8\u06d8\u06ec\u06da\u06e8\u06df\u06e0\u06d8\u06e5\u06d8\u06df\u06d8\u06d9\u06e6\u06e4"
                                                                                     : "\u06da\u06e1\u06e6\u06d8\u06e5\u06e8\u06d6\u06d8\u06dc\u06e4\u06e1\u06db\u06e1\u06e8\u06d8\u06d6\u06ec\u06d7\u06ec\u06d6\u06e2\u06e7\u06da\u06e4\u06eb\u06d6\u06e6\u06ec\u06db\u06d9\u06e7\u06e6\u06d8";
                                                                             continue;
@@ -595,7 +595,7 @@ public final class SshTunnelManager {
                                         // Starts the same Thread object created in the
                                         // constructor, so the one-start rule of Thread applies
                                         // here too.
-                                        udpThread.start();
+                                        (udpThread = new Thread(new Expression(this))).start();
                                         return;
                                     }
                                 case 621480529:

@@ -1,10 +1,159 @@
 package com.galtator.sshservice;
 
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.VpnService;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
 
-/** The tunnel service of the SSH and UDP modes (its members come with those jobs). */
+import com.galtator.vpn.R;
+
+import app.identity.AppSettings;
+import app.ssh.ConnectionStatusPresenter;
+import app.ssh.ConnectionStatusRef;
+import app.ssh.ProxyConnector;
+import app.ssh.SshSessionCallbacks;
+import app.ssh.SshTunnelManager;
+import app.vpn.NumberExpression;
+import app.vpn.PipeRelay;
+import app.vpn.VpnConnector;
+import connection.ConnectionService;
+
+/**
+ * The VPN service. A start opens the tunnel session on a thread of its own; once the session is up
+ * (onConnected) it sets up the tun interface and tun2socks over the session's SOCKS address and
+ * shows the speed notification. It listens to the disconnect and stop broadcasts (GaltaTorService$1)
+ * and to network changes (GaltaTorService$5), and serves the internal AIDL binder (GaltaTorService$2).
+ */
 public class GaltaTorService extends VpnService {
-    /** The system's connectivity manager, read by the forbidden-app wall's dispatcher. */
+    /** Broadcast: end the session. */
+    public static final String ACTION_DISCONNECT = "com.galtator.sshservice.DISCONNECT";
+    /** Broadcast: end the session and stop the service. */
+    public static final String ACTION_STOP = "com.galtator.sshservice.STOP";
+    /** The system's connectivity service, set when the service is created. */
     public static ConnectivityManager connectivity;
+
+    /** The service as the tunnel code's context. */
+    public Context context;
+    /** The running session, null when there is none. */
+    public ConnectionService connected;
+    /** The UDP mode's client manager, null in the SSH mode. */
+    public SshTunnelManager tunnelManager;
+    /** The SOCKS address (host:port) that the session offers to tun2socks. */
+    public String socksAddress;
+    public PipeRelay relay;
+    public NetSpeedNotification speedNotification;
+    private GaltaTorService$1 receiver;
+    private GaltaTorService$5 networkCallback;
+    private final GaltaTorService$2 binder = new GaltaTorService$2(this);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+        connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        receiver = new GaltaTorService$1(this);
+        IntentFilter filter = new IntentFilter(ACTION_DISCONNECT);
+        filter.addAction(ACTION_STOP);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
+        networkCallback = new GaltaTorService$5();
+        connectivity.registerDefaultNetworkCallback(networkCallback);
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+                ? new Notification.Builder(this, "openvpn_bg") : new Notification.Builder(this);
+        builder.setSmallIcon(android.R.drawable.stat_sys_upload).setContentTitle(getString(R.string.app_name));
+        speedNotification = new NetSpeedNotification(this, builder);
+    }
+
+    /** Starts a session unless one runs, in the foreground with the speed notification's id. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (connected == null) {
+            startForeground(26, speedNotification.notificationBuilder.build());
+            app.ssh.ConnectionService.connectionMonitor = new ConnectionStatusRef(this);
+            ProxyConnector.setPresenter(new ConnectionStatusPresenter(this));
+            connected = new ConnectionService(this);
+            new Thread(connected::connect, "tunnel").start();
+        }
+        return START_NOT_STICKY;
+    }
+
+    /** The system binds the VPN interface; the app binds the internal AIDL binder. */
+    @Override
+    public IBinder onBind(Intent intent) {
+        if (intent != null && SERVICE_INTERFACE.equals(intent.getAction())) {
+            return super.onBind(intent);
+        }
+        return binder;
+    }
+
+    /** The session is up: the tun interface and tun2socks over its SOCKS address, then the speed notification. */
+    public void onConnected() {
+        AppSettings settings = new AppSettings(this);
+        String dns1 = settings.preferences.getString("dnsResolver", "8.8.8.8");
+        String dns2 = settings.preferences.getString("dnsResolver2", "8.8.4.4");
+        boolean udpForward = settings.preferences.getBoolean("udpForward", false);
+        relay = new PipeRelay(new VpnConnector(this));
+        relay.profile = new NumberExpression.ReadState("127.0.0.1", "10.10.10.2");
+        relay.descriptor.set(establish(dns1, dns2));
+        relay.startTunnel(socksAddress, new String[] {dns1, dns2}, settings.preferences.getBoolean("dnsForward", true),
+                udpForward ? settings.preferences.getString("udpResolver", "127.0.0.1:7300") : null, udpForward);
+        SshSessionCallbacks.cancelled = false;
+        speedNotification.start();
+    }
+
+    /** The tun interface: all IPv4 traffic except the app's own (the session's socket) goes to it. */
+    private ParcelFileDescriptor establish(String dns1, String dns2) {
+        Builder builder = new Builder();
+        builder.setSession(getString(R.string.app_name)).setMtu(1500).addAddress("10.10.10.1", 24)
+                .addRoute("0.0.0.0", 0).addDnsServer(dns1).addDnsServer(dns2);
+        try {
+            builder.addDisallowedApplication(getPackageName());
+        } catch (Exception ignored) {
+        }
+        return builder.establish();
+    }
+
+    /** The session has ended: tun2socks and the speed notification stop, and so does the service. */
+    public void onDisconnected() {
+        connected = null;
+        tunnelManager = null;
+        speedNotification.stop();
+        if (relay != null) {
+            relay.close();
+            relay = null;
+        }
+        stopForeground(true);
+        stopSelf();
+    }
+
+    /** Whether a session runs. */
+    public boolean isTunnelEnabled() {
+        return connected != null;
+    }
+
+    /** Ends the session, if any, and stops the service. */
+    public void shutdown() {
+        ConnectionService session = connected;
+        if (session != null) {
+            session.disconnect();
+        }
+        stopForeground(true);
+        stopSelf();
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(receiver);
+        connectivity.unregisterNetworkCallback(networkCallback);
+        speedNotification.stop();
+        super.onDestroy();
+    }
 }

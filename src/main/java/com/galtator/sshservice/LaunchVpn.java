@@ -6,6 +6,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.galtator.vpn.R;
 
@@ -15,6 +20,8 @@ import prefs.AppPreferences;
 import app.identity.AppSettings;
 import app.model.MessageHelper;
 import app.model.Mode;
+import app.crash.PasswordDialogListener;
+import app.crash.PasswordToggleListener;
 
 public class LaunchVpn extends BaseVpnActivity
 implements DialogInterface.OnCancelListener {
@@ -22,6 +29,8 @@ implements DialogInterface.OnCancelListener {
     public AppSettings prefsHelper;
     public AppPreferences profile;
     public boolean passwordPending = false;
+    /** True while the password dialog shows the password in clear (PasswordToggleListener). */
+    public boolean vpnStarted;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -73,6 +82,52 @@ implements DialogInterface.OnCancelListener {
                 Mode.MODE_CANCEL);
 
         // A cancelled dialog ends the launch without starting the VPN.
+        finish();
+    }
+
+    /**
+     * The answer to the VPN permission request (70). Granted: asks for the SSH password when none
+     * is saved, else starts the service and finishes. Refused: reports it and finishes.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 70) {
+            return;
+        }
+        if (resultCode != Activity.RESULT_OK) {
+            MessageHelper.showMessage("USER_VPN_PERMISSION_CANCELLED", "",
+                    R.string.state_user_vpn_permission_cancelled, Mode.MODE_CANCEL);
+            finish();
+            return;
+        }
+        if (prefsHelper.getValue("sshPass").isEmpty()) {
+            askForPassword();
+            return;
+        }
+        startVpnService();
+    }
+
+    /** The password dialog: OK saves the password and starts the service; cancel ends the launch. */
+    void askForPassword() {
+        View view = getLayoutInflater().inflate(R.layout.launchvpn, null);
+        view.findViewById(R.id.show_password).setOnClickListener(new PasswordToggleListener(this, view));
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.password)
+                .setView(view)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    String password = ((EditText) view.findViewById(R.id.password)).getText().toString();
+                    prefsHelper.preferences.edit().putString("sshPass", password).apply();
+                    startVpnService();
+                })
+                .setNegativeButton(android.R.string.cancel, new PasswordDialogListener(this))
+                .setOnCancelListener(this)
+                .show();
+    }
+
+    /** Starts the VPN service (in the foreground) and ends the launch. */
+    void startVpnService() {
+        ContextCompat.startForegroundService(this, new Intent(this, GaltaTorService.class));
         finish();
     }
 }

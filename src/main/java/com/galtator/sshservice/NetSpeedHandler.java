@@ -31,7 +31,7 @@ public final class NetSpeedHandler extends Handler {
                             case -1266968591:
                                 // The active flag of the notification selects which inner branch
                                 // runs next.
-                                branch = current.active
+                                branch = !current.active
                                         ? "\u06d7\u06eb\u06d7\u06d7\u06e4\u06dc\u06ec\u06e2\u06e0\u06d8\u06e1\u06e6\u06df\u06e5\u06dc\u06e7\u06d8\u06dc\u06d6\u06e5\u06e0\u06ec\u06dc\u06d6\u06db\u06e0\u06e1\u06e0\u06e6\u06d8\u06e0\u06e7\u06df\u06d7\u06d8\u06d8"
                                         : "\u06d7\u06e1\u06dc\u06d8\u06e1\u06db\u06e1\u06d8\u06e6\u06d9\u06dc\u06d8\u06e4\u06e6\u06d9\u06e4\u06e2\u06e0\u06d7\u06e6\u06df\u06e4\u06e1\u06e4\u06e2\u06e8\u06d6\u06d8\u06d7\u06e2\u06e1\u06d8\u06d8\u06d7\u06d8\u06d8\u06d6\u06e6\u06e5\u06d8\u06e6\u06e1\u06e8\u06d8\u06ec\u06db\u06e6\u06e5\u06d6\u06e5\u06e1\u06dc\u06df\u06d8\u06e5\u06df";
                                 continue;

@@ -112,6 +112,16 @@ public final class TrafficMonitor {
 
         public long totalBytes = 0L;
         public long lastTotalBytes = 0L;
+        /** Bytes received and sent through the tunnel since the app started. */
+        public long downloadTotal;
+        public long uploadTotal;
+
+        /** Adds bytes received and sent through the tunnel to the totals. */
+        public synchronized void addTraffic(long received, long sent) {
+            downloadTotal += received;
+            uploadTotal += sent;
+            totalBytes += received + sent;
+        }
         /**
          * Always a multiple of 300000. Both the constructor and refresh store it in floored form,
          * so it marks the start of the current five-minute bucket.

@@ -55,7 +55,7 @@ public class V2RayTest {
     public void disconnectsAfterFourFailures() throws Exception {
         // An address on an interface that doesn't exist: each probe fails at once.
         ServiceVPN service = start("fe80::1%none0", "127.0.0.1:1").get();
-        waitFor(Mode.DISCONNECTED);
+        waitFor(Mode.STOPPED);
         String log = MessageHelper.getLog().toString();
         assertTrue(log.contains("Intentando conectar: 3") && !log.contains("Intentando conectar: 4"));
         assertTrue(log.contains("Error al intentar conectar"));

@@ -1,10 +1,10 @@
 package com.galtator.sshservice.tunnel.vpn.services;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
+
+import com.galtator.sshservice.GaltaTorService;
 
 import com.galtator.vpn.R;
 
@@ -25,8 +25,9 @@ import ping.Pinger;
  * The V2Ray mode's VpnService. Started plainly, it runs the V2Ray core (libv2ray) on the configured
  * server, opens the tun device and checks on a Timer (ConnectionRetryTask) that the tunnel reaches
  * the network. ACTION_MEASURE_DELAY broadcasts the server's delay; ACTION_STOP ends the connection.
+ * It shares GaltaTorService's disconnect/stop receiver, network log and binder.
  */
-public class ServiceVPN extends VpnService {
+public class ServiceVPN extends GaltaTorService {
     public static final String ACTION_STOP = "com.galtator.vpn.V2RAY_STOP";
     public static final String ACTION_MEASURE_DELAY = "com.galtator.vpn.V2RAY_MEASURE_DELAY";
     /** Setting: the V2Ray server as "host:port". */
@@ -43,17 +44,9 @@ public class ServiceVPN extends VpnService {
     /** The host ConnectionRetryTask probes, taken from the setting at each start. */
     public static String probeHost;
 
-    /** The service's context, as the connection's presenter reads it. */
-    public Context context;
     /** Runs the reachability checks. */
     public Timer timer;
     private ParcelFileDescriptor tun;
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        context = this;
-    }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -88,10 +81,21 @@ public class ServiceVPN extends VpnService {
         timer.schedule(new ConnectionRetryTask(), CHECK_PERIOD, CHECK_PERIOD);
     }
 
+    /** Ends the V2Ray connection once: reports it and stops everything. */
+    @Override
+    public void shutdown() {
+        if (timer != null) {
+            MessageHelper.log("Desconectado");
+            MessageHelper.showMessage("DESCONECTADO", "", R.string.state_disconnected, Mode.STOPPED);
+        }
+        stopV2ray();
+    }
+
     /** Stops the checks and the core, closes the tun device and ends the service. */
     public void stopV2ray() {
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
         Pinger.getInstance().client.stopLoop();
         if (tun != null) {

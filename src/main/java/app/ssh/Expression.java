@@ -1,0 +1,63 @@
+package app.ssh;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+
+import app.identity.AppSettings;
+import app.model.MessageHelper;
+
+/**
+ * The UDP mode's worker. It writes the client's config (server, credentials, speeds, buffer and the
+ * SOCKS address it offers) to config.json and runs the client (udpclient in the app's files dir)
+ * there, its output followed by the manager's status handler. An interrupt (restartUdp) restarts
+ * the client; the run ends when the client exits or the service has dropped this manager.
+ */
+public final class Expression implements Runnable {
+    public final SshTunnelManager manager;
+
+    public Expression(SshTunnelManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        SshTunnelManager m = manager;
+        m.workDir = m.filesDirPath;
+        m.configFile = new File(m.workDir, "config.json");
+        m.configPath = m.configFile.getPath();
+        m.binaryFile = new File(m.workDir, "udpclient");
+        m.binaryPath = m.binaryFile.getPath();
+        String socks;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            socks = "127.0.0.1:" + probe.getLocalPort();
+        } catch (IOException e) {
+            socks = "127.0.0.1:1080";
+        }
+        m.connectionSession.service.socksAddress = socks;
+        String port = new AppSettings(m.appContext).getValue("udpPort");
+        SshTunnelManager.writeFile(m, m.configFile, "{\"server\": \"" + SshTunnelManager.sshServerHost + ":"
+                + (port.isEmpty() ? "36712" : port) + "\", \"auth\": \"" + m.sshCredentials
+                + "\", \"up_mbps\": \"" + m.udpUpConfig + "\", \"down_mbps\": \"" + m.udpDownConfig
+                + "\", \"recv_window\": \"" + m.udpBufferSize + "\", \"socks5\": {\"listen\": \"" + socks + "\"}}");
+        while (m.connectionSession.service.tunnelManager == m) {
+            Process process;
+            try {
+                process = new ProcessBuilder(m.binaryPath, "-c", m.configPath)
+                        .directory(new File(m.workDir)).start();
+            } catch (IOException e) {
+                MessageHelper.log("<font color='red'>UDP: " + e.getMessage() + "</font>");
+                return;
+            }
+            m.udpProcess = process;
+            m.stateListener = new ServersReceiver(process.getInputStream(), m.statusHandler);
+            m.actionListener = new ServersReceiver(process.getErrorStream(), m.statusHandler);
+            try {
+                process.waitFor();
+                return;
+            } catch (InterruptedException e) {
+                process.destroy();
+            }
+        }
+    }
+}

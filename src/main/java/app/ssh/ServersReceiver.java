@@ -1,0 +1,18 @@
+package app.ssh;
+
+import java.io.InputStream;
+
+/** Follows one output stream of the UDP client: each line goes to the callback. */
+public final class ServersReceiver {
+    /** Told of each line the UDP client prints. */
+    public interface Callback {
+        void onStatus(String line);
+    }
+
+    public final LineReader reader;
+
+    public ServersReceiver(InputStream stream, Callback callback) {
+        reader = new LineReader(stream, new ProcessRunner$1(callback));
+        reader.start();
+    }
+}
