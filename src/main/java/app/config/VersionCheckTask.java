@@ -41,7 +41,7 @@ public final class VersionCheckTask extends AsyncTask {
             return result.toString();
         } catch (Exception e2) {
             e2.printStackTrace();
-            return "Error on getting data: " + e2.getMessage();
+            return "Error al obtener datos: " + e2.getMessage();
         }
     }
 

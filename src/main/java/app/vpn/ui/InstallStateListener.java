@@ -5,7 +5,7 @@ import com.galtator.vpn.GaltaTorMainActivity;
 
 import java.util.Objects;
 
-import install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 public final class InstallStateListener implements InstallStateUpdatedListener {
 	public final GaltaTorMainActivity activity;
@@ -15,14 +15,14 @@ public final class InstallStateListener implements InstallStateUpdatedListener {
 	}
 
 	@Override
-	public final void onInstallStateUpdated(Object state) {
+	public final void onStateUpdate(InstallState state) {
 		GaltaTorMainActivity activity2 = this.activity;
 		InstallState installState = (InstallState) state;
 		String str = GaltaTorMainActivity.TAG;
 		Objects.requireNonNull(activity2);
-		// Only state 2 from the install callback triggers the status display; other states are
-		// ignored.
-		if (installState.ﾰﾀﾥﾬﾜﾀﾗￏﾢ() == 2) {
+		// Only state 11 (downloaded) from the install callback triggers the status display; other
+		// states are ignored.
+		if (installState.installStatus() == 11) {
 			activity2.showUpdateStatus();
 		}
 	}

@@ -1,11 +1,14 @@
 package app.vpn.ui;
 
-import android.content.Intent;
 import android.content.IntentSender;
-import android.os.Handler;
 import android.os.RemoteException;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.galtator.vpn.GaltaTorMainActivity;
 
@@ -13,18 +16,9 @@ import java.util.Objects;
 
 import ads.appopen.AdLog;
 import ads.appopen.RewardItem;
-import app.update.IntentProvider;
-import app.update.UpdateState;
-import app.vpn.ads.QueryMapper;
-import tasks.InstallStatusListener;
-import tasks.ReviewCompleteListener;
-import tasks.ReviewTask;
-import tasks.TaskListener;
 import adevents.AdEvent;
 import adevents.AdEventListener;
 import listeners.RewardListener;
-import review.ResultReceiverAdapter;
-import review.ReviewError;
 import rewards.RewardEvent;
 
 /**
@@ -32,13 +26,13 @@ import rewards.RewardEvent;
  * behave the same for every alpha.
  */
 public final class ReviewListener
-		implements ReviewCompleteListener, InstallStatusListener, AdEventListener,
+		implements OnCompleteListener, OnSuccessListener, AdEventListener,
 		RewardListener {
 	public final int alpha;
 	public final GaltaTorMainActivity activity;
 
 	@Override
-	public final void onReviewTaskComplete(ReviewTask reviewTask) {
+	public final void onComplete(Task reviewTask) {
 		GaltaTorMainActivity activity = this.activity;
 		String str = GaltaTorMainActivity.TAG;
 		Objects.requireNonNull(activity);
@@ -47,60 +41,43 @@ public final class ReviewListener
 			ClickListenerUtil.HandlerHolder handlerHolder =
 					activity.handlerHolder;
 			Objects.requireNonNull(handlerHolder);
-			ReviewTask task;
-			// When this check holds, no dialog is launched and an already-completed task stands in
-			// for the flow.
-			if (reviewInfo.ﾣﾣﾢￂﾰﾢﾄﾥﾀ()) {
-				task = new ReviewTask<>();
-				task.trySetResult(null);
-			} else {
-				Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-				intent.putExtra("confirmation_intent", reviewInfo.ﾂﾷﾀﾶﾚￃￂﾓﾰ());
-				// Passes the current system UI visibility so the wrapper dialog activity can match
-				// it.
-				intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-				TaskListener taskLatch = new TaskListener();
-				// Results come back through the holder's handler into taskLatch, whose task
-				// completes when the dialog reports.
-				intent.putExtra("result_receiver", new ResultReceiverAdapter((Handler) handlerHolder.handler,
-						taskLatch));
-				activity.startActivity(intent);
-				task = taskLatch.task;
-			}
-			// Both branches converge on one task so the same completion is attached either way.
-			task.complete(QueryMapper.INSTANCE);
-		} else if (reviewTask.getException() instanceof ReviewError) {
-			Objects.requireNonNull((ReviewError) reviewTask.getException());
+			Task task;
+			// The review manager shows the dialog, or completes at once when Play has nothing to show.
+			task = handlerHolder.handler.launchReviewFlow(activity, reviewInfo);
+			// A no-op completion is attached: the flow reports nothing back to the app.
+			task.addOnCompleteListener(NoOpCallback.INSTANCE);
+		} else if (reviewTask.getException() instanceof ReviewException) {
+			Objects.requireNonNull((ReviewException) reviewTask.getException());
 		}
 	}
 
 	@Override
-	public final void onInstallStatusChanged(Object object) {
+	public final void onSuccess(Object object) {
 		switch (alpha) {
 			case 0:
 				GaltaTorMainActivity activity = this.activity;
-				UpdateState updateState = (UpdateState) object;
+				AppUpdateInfo updateState = (AppUpdateInfo) object;
 				String str = GaltaTorMainActivity.TAG;
 				Objects.requireNonNull(activity);
 				// Type 11 is the only install state that shows the update status here.
-				if (updateState.type == 11) {
+				if (updateState.installStatus() == 11) {
 					activity.showUpdateStatus();
 					return;
 				}
 				return;
 			default:
 				GaltaTorMainActivity activity1 = this.activity;
-				UpdateState updateState1 = (UpdateState) object;
+				AppUpdateInfo updateState1 = (AppUpdateInfo) object;
 				String str1 = GaltaTorMainActivity.TAG;
 				Objects.requireNonNull(activity1);
 				// Starts the flow only when availability is 2 and an immediate-update intent
 				// exists.
-				if (updateState1.availability != 2 || updateState1.getIntent(IntentProvider.immediate()) == null) {
+				if (updateState1.updateAvailability() != 2 || !updateState1.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
 					return;
 				}
 				try {
 					activity1.serverData
-							.startUpdateFlow(updateState1, activity1);
+							.startUpdateFlowForResult(updateState1, AppUpdateType.IMMEDIATE, activity1, 1);
 					return;
 				} catch (IntentSender.SendIntentException e) {
 					// Wrapped as unchecked because the listener interface cannot throw the checked

@@ -18,7 +18,8 @@ import com.galtator.vpn.R;
 
 import ads.appopen.AdLog;
 import adsdk.RewardItemHolder;
-import config.ConfigResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import dialog.AdDialogHost;
 import prompt.PromptForm;
 import reward.RewardEvent;
@@ -27,7 +28,7 @@ import reward.RewardEvent;
  * One handler serves several listener interfaces. Its action field matters only for config
  * results: 0 shows the update dialog, and any other value checks the configured class names.
  */
-public final class UpdateAndRewardHandler implements config.ConfigFetchedListener, prompt.PromptInfoListener, prompt.FormLoadListener, ads.ActivityEventListener {
+public final class UpdateAndRewardHandler implements OnCompleteListener, prompt.PromptInfoListener, prompt.FormLoadListener, ads.ActivityEventListener {
     public final GaltaTorMainActivity activity;
     public final int action;
 
@@ -37,7 +38,7 @@ public final class UpdateAndRewardHandler implements config.ConfigFetchedListene
     }
 
     @Override
-    public final void onConfigFetched(ConfigResult result) {
+    public final void onComplete(Task result) {
         switch (this.action) {
             case 0:
                 {
@@ -73,7 +74,7 @@ public final class UpdateAndRewardHandler implements config.ConfigFetchedListene
         }
     }
 
-    private final void checkConfiguredClasses(GaltaTorMainActivity activity, ConfigResult result) {
+    private final void checkConfiguredClasses(GaltaTorMainActivity activity, Task result) {
         if (result.isSuccessful()) {
             // Holds two class names from remote config, checked in order.
             String[] classNames = new String[]{activity.remoteConfig.getString(GaltaTorMainActivity.PRIMARY_CHECK_CLASS_KEY), activity.remoteConfig.getString(GaltaTorMainActivity.SECONDARY_CHECK_CLASS_KEY)};
@@ -126,7 +127,7 @@ public final class UpdateAndRewardHandler implements config.ConfigFetchedListene
         activity.reloadAll();
     }
 
-    private final void showUpdateDialog(GaltaTorMainActivity activity, ConfigResult result) {
+    private final void showUpdateDialog(GaltaTorMainActivity activity, Task result) {
         if (result.isSuccessful()) {
             // Integer.parseInt throws if the remote value is empty or not numeric. The dialog is
             // shown only when the remote version is strictly greater than the installed version.

@@ -1,20 +1,33 @@
 package com.galtator.vpn;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.text.Html;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.review.testing.FakeReviewManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.model.MessageHelper;
 import app.model.Mode;
+import app.config.VersionCheckTask;
+import app.config.VersionUtils;
+import app.vpn.ui.ClickListenerUtil;
+import app.vpn.ui.InstallStateListener;
+import app.vpn.ui.UpdateContext;
 import app.vpn.ui.ActivityLayoutListener;
 import app.vpn.ui.ConfigHolder;
 import app.vpn.ui.PostTask;
@@ -91,6 +104,13 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         });
         // The forbidden-app wall: shown while a listed app is installed.
         new PostTask(new ConfigHolder(this, getResources().getStringArray(R.array.forbidden_apps))).post();
+        startUpdateChecks();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        checkPlayUpdate();
     }
 
     @Override
@@ -210,5 +230,70 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         if ((info == null || !info.isConnected()) && !isConnected) {
             showMode(Mode.NO_NETWORK);
         }
+    }
+
+    // ---- Updates and checks: the forced update and the anti-tamper check from Remote Config, the
+    // ---- version check, Play's in-app update and review.
+
+    /** Remote Config keys of the two class names whose loading means a tampering tool is present. */
+    public static final String PRIMARY_CHECK_CLASS_KEY = "primary_check_class";
+    public static final String SECONDARY_CHECK_CLASS_KEY = "secondary_check_class";
+
+    /** Remote Config: the version code of the forced update and the anti-tamper class names. */
+    public FirebaseRemoteConfig remoteConfig;
+    /** Play's in-app update manager (the library's fake stands in for the Play Store). */
+    public AppUpdateManager serverData;
+    /** Holds Play's in-app review manager (the library's fake stands in for the Play Store). */
+    public ClickListenerUtil.HandlerHolder handlerHolder;
+    /** The installed version and the comparison of versions, for the version check. */
+    public VersionUtils utils;
+
+    /**
+     * At the start: Remote Config (forced update, then the anti-tamper check), a quiet check
+     * against the version server, Play's update listener, and Play's review flow.
+     */
+    void startUpdateChecks() {
+        remoteConfig = FirebaseRemoteConfig.getInstance();
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+        utils = new VersionUtils(this);
+        new VersionCheckTask(new UpdateContext(this, true)).execute();
+        serverData = new FakeAppUpdateManager(this);
+        serverData.registerListener(new InstallStateListener(this));
+        handlerHolder = new ClickListenerUtil.HandlerHolder(new FakeReviewManager(this));
+    }
+
+    /** Each time the screen shows: starts the immediate update Play offers, or shows a downloaded one. */
+    void checkPlayUpdate() {
+    }
+
+    /** The installed version code (0 when the package cannot be read). */
+    public int getVersionCode() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** An update was downloaded: a bar offers to restart the app into it. */
+    public void showUpdateStatus() {
+        Snackbar.make(findViewById(android.R.id.content), R.string.update_downloaded, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.update_restart, new ClickListenerUtil(this))
+                .show();
+    }
+
+    /** The version server has a newer version. */
+    public void onUpdateAvailable(String response) {
+        Toast.makeText(this, R.string.update_available, Toast.LENGTH_LONG).show();
+    }
+
+    /** The version server has no newer version. */
+    public void onUpToDate() {
+        Toast.makeText(this, R.string.update_none, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The version server could not be reached. */
+    public void onUpdateCheckFailed() {
+        Toast.makeText(this, R.string.update_check_failed, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,0 +1,29 @@
+package app.vpn.ui;
+
+import android.view.View;
+
+import com.galtator.vpn.GaltaTorMainActivity;
+import com.google.android.play.core.review.ReviewManager;
+
+/** The "restart" action of the downloaded-update bar: installs the downloaded update. */
+public final class ClickListenerUtil implements View.OnClickListener {
+    public final GaltaTorMainActivity activity;
+
+    public ClickListenerUtil(GaltaTorMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.serverData.completeUpdate();
+    }
+
+    /** Holds the Play review manager, which launches the review flow. */
+    public static final class HandlerHolder {
+        public final ReviewManager handler;
+
+        public HandlerHolder(ReviewManager handler) {
+            this.handler = handler;
+        }
+    }
+}
