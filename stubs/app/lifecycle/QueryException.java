@@ -1,0 +1,5 @@
+// Compile-only stand-in for Gservices' query failure (obfuscated name).
+package app.lifecycle;
+
+public class QueryException extends Exception {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a Play Core registry (obfuscated name).
+package app.update;
+
+public final class VpnManager {
+    public static void register(Object helper) {
+    }
+}
