@@ -27,4 +27,7 @@ public class AppContext extends ContextWrapper {
     public Logger getLogger() {
         return null;
     }
+
+    public void checkOnThread() {
+    }
 }

@@ -13,4 +13,8 @@ public class ConfigRegistry {
     public static final List all = null;
     public static final Object FLAG = null;
     public static final java.util.function.Function<Object, Boolean> predicate = null;
+
+    public static final Object ANALYTICS_STORAGE = null;
+
+    public static final Object BACKGROUND_TIME_KEY = null;
 }

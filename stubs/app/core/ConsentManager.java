@@ -2,8 +2,9 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReference;
+import measurement.ConsentBase;
 
-public class ConsentManager extends InitializableValueReader implements ServiceContract, SessionHandle {
+public class ConsentManager extends InitializableValueReader implements ServiceContract, SessionHandle, ConsentBase {
     public Object host;
     public Object logger2;
     public ServersReceiver delayedTask;
@@ -38,6 +39,26 @@ public class ConsentManager extends InitializableValueReader implements ServiceC
     /** Stores the session. */
     public static class SessionStorage {
         public void load(AtomicReference reference) {
+        }
+    }
+
+    public Object delegate;
+
+    public ServiceForwarder getServices() {
+        return null;
+    }
+
+    public Scheduler getScheduler() {
+        return null;
+    }
+
+    public Policy getPolicy() {
+        return null;
+    }
+
+    /** The consent policy flag. */
+    public static class Policy {
+        public void setAllowed(boolean allowed) {
         }
     }
 }

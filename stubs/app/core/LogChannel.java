@@ -16,4 +16,7 @@ public class LogChannel {
 
     public void logWithArg(String message, Object value) {
     }
+
+    public void log(String message, Object value, Object value2) {
+    }
 }

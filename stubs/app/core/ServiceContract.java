@@ -35,4 +35,7 @@ public interface ServiceContract {
 
     default void logEvent(String origin, String name, Bundle params) {
     }
+
+    default void connect() {
+    }
 }

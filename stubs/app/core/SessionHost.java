@@ -12,4 +12,13 @@ public class SessionHost {
             return false;
         }
     }
+
+    public SessionHost() {
+    }
+
+    public SessionHost(ComponentHost host) {
+    }
+
+    public void init() {
+    }
 }

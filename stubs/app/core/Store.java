@@ -3,4 +3,8 @@ package app.core;
 
 public class Store {
     public MonitorEntry cache;
+
+    public boolean isEnabled(String appId, Object flag) {
+        return false;
+    }
 }

@@ -42,7 +42,7 @@ public final class AdContainerView {
   public String adUnitId;
 
   public AdContainerView(ViewGroup group) {
-    AdRequestBuilder builder = AdRequestBuilder.instance;
+    AdRequestBuilder builder = AdRequestBuilder.INSTANCE;
     loaderFactory = new AdLoaderFactory();
     adController = new AdController();
     eventRelay = new EventRelay(this);

@@ -150,7 +150,7 @@ implements Runnable {
                 return;
             }
             case 10: {
-                GaltaTorMainActivity activity = ((UpdateHolder)(UpdateAndRewardHandler)target).activity;
+                GaltaTorMainActivity activity = ((UpdateAndRewardHandler)target).activity;
                 // Dismisses only when something is currently shown; otherwise the task is a no-op.
                 if (activity.navigation.pending.current.get() != null) {
                     activity.dismissCurrent();

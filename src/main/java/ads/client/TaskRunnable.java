@@ -379,7 +379,7 @@ public final class TaskRunnable implements Runnable {
                 if (accepted) {
                     consentManager.getPolicy().setAllowed(false);
                 } else {
-                    consentManager.getTimer().warningLogger.log("Lower precedence consent source ignored, proposed source", Integer.valueOf(((ConsentUpdate) this.listener).priority));
+                    consentManager.getTimer().warnLogger.log("Lower precedence consent source ignored, proposed source", Integer.valueOf(((ConsentUpdate) this.listener).priority));
                 }
                 return;
             case 11:

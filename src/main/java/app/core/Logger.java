@@ -33,6 +33,9 @@ public final class Logger extends BaseLogger {
     new LogChannel(this, Log.DEBUG, false, false);
   public final LogChannel verboseLogger =
     new LogChannel(this, Log.VERBOSE, false, false);
+  /** The channel of the service-side notes (TaskRunnable's session-id lines). */
+  public final LogChannel serviceLogger =
+    new LogChannel(this, Log.VERBOSE, false, false);
 
   /**
    * Wraps a string so that it is logged as is, even when values are redacted.

@@ -160,4 +160,11 @@ public final class ListenerTask implements TaskListener, ConnectRunnable, Store,
     public final void onFailure(Exception exc) {
         ((ResultListener) listener).onFailure(exc);
     }
+
+    /**
+     * Fails the continuation's task (TaskRunnable case 18 calls it); the wrapper holds no task of
+     * its own, so nothing is recorded.
+     */
+    public final void setException(Exception exc) {
+    }
 }

@@ -7,4 +7,9 @@ public interface TaskListener<TResult> {
      * Drops the held listener so later completions deliver nothing.
      */
     void detach();
+
+    /**
+     * Tells the listener that the task was canceled (DispatchRunnable's default case calls it).
+     */
+    void onCanceled();
 }

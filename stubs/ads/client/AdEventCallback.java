@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Google Mobile Ads binder interface (obfuscated name).
+package ads.client;
+
+public interface AdEventCallback {
+}

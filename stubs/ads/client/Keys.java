@@ -1,0 +1,5 @@
+// Compile-only stand-in for the Google Mobile Ads IAdLoader binder interface (obfuscated name).
+package ads.client;
+
+public class Keys {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for play-services' resolve-account response (obfuscated name).
+package auth;
+
+public class SignInData {
+}

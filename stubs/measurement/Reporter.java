@@ -1,0 +1,12 @@
+// Compile-only stand-in for a measurement upload component (obfuscated name).
+package measurement;
+
+import app.core.ComponentHost;
+
+public class Reporter {
+    public Reporter(ComponentHost host) {
+    }
+
+    public void init() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for play-services' DefaultClock (obfuscated name).
+package time;
+
+public final class WallClock {
+}
