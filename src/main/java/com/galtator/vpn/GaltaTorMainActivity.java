@@ -20,6 +20,8 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.galtator.sshservice.GaltaTorService;
+import com.galtator.sshservice.LaunchVpn;
 
 import app.model.MessageHelper;
 import app.model.Mode;
@@ -42,15 +44,6 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /** The screen's tag, read by other files (also as statusText, statusMessage and SOURCE_TAG). */
     public static String TAG = "GaltaTorMainActivity";
-
-    /** The activity that asks for the VPN permission and starts the service (it acts on ACTION_MAIN only). */
-    public static final String LAUNCH_VPN_CLASS = "com.galtator.sshservice.LaunchVpn";
-
-    /** Broadcast to the VPN service: drop the current connection. */
-    public static final String ACTION_DISCONNECT = "com.galtator.sshservice.DISCONNECT";
-
-    /** Broadcast to the VPN service: stop the service. */
-    public static final String ACTION_STOP = "com.galtator.sshservice.STOP";
 
     public TextView statusText;
     public LottieAnimationView buttonAnimation;
@@ -120,8 +113,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         MessageHelper.addLogListener(this);
         showLog();
         if (layoutDone) {
-            refreshState();
-            onSettingChanged(MessageHelper.getState(), MessageHelper.getMode());
+            showMode(MessageHelper.getMode());
         }
     }
 
@@ -144,7 +136,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         runOnUiThread(this::showLog);
     }
 
-    /** Shows the state of the connection for the given mode. */
+    /** Shows the state of the connection for the given mode: text, colour, animation, buttons. */
     void showMode(Mode mode) {
         refreshState();
     }
@@ -162,19 +154,17 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     public void startVpn() {
         connectedToastShown = false;
         disconnectedToastShown = false;
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        intent.setClassName(getPackageName(), LAUNCH_VPN_CLASS);
-        startActivity(intent);
+        startActivity(new Intent(this, LaunchVpn.class).setAction(Intent.ACTION_MAIN));
     }
 
     /** Asks the VPN service to drop the connection. */
     public void disconnectVpn() {
-        sendBroadcast(new Intent(ACTION_DISCONNECT).setPackage(getPackageName()));
+        sendBroadcast(new Intent(GaltaTorService.ACTION_DISCONNECT).setPackage(getPackageName()));
     }
 
     /** Asks the VPN service to stop. */
     public void stopVpnService() {
-        sendBroadcast(new Intent(ACTION_STOP).setPackage(getPackageName()));
+        sendBroadcast(new Intent(GaltaTorService.ACTION_STOP).setPackage(getPackageName()));
     }
 
     /** Drops the connection if there is one and begins a new launch. */
@@ -219,7 +209,6 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /** After the first layout: shows the current state of the connection. */
     public void setupLayout() {
-        refreshState();
         showMode(MessageHelper.getMode());
     }
 
