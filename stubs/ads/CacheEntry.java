@@ -2,8 +2,6 @@ package ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
 
@@ -26,13 +24,7 @@ public class CacheEntry {
     public static void load(Context context, String adUnitId, uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 loadCallback) {
         final boolean fail = failNextLoad;
         failNextLoad = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (fail) {
-                loadCallback.ﾀￂﾷﾢﾩￏￂￂﾀ(new events.AdCloseEvent("No fill."));
-            } else {
-                loadCallback.ﾄﾚﾶﾀﾢﾂￂￂﾩ(new CacheEntry(adUnitId));
-            }
-        });
+        AdStandIn.deliver(loadCallback, new CacheEntry(adUnitId), fail);
     }
 
     public void setFullScreenCallback(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
@@ -41,10 +33,6 @@ public class CacheEntry {
 
     /** Shows the ad over the activity; with no screen of its own it is dismissed at once. */
     public void showAd(Activity activity) {
-        if (callback != null) {
-            callback.ﾄﾢￂﾢￃￃￂﾗﾈￂ();
-            callback.ﾂﾩﾗﾰﾣﾬﾣￏￂￂ();
-            callback.ﾀﾷﾰﾚﾀﾢￂﾈﾗ();
-        }
+        AdStandIn.show(callback, null);
     }
 }

@@ -1,9 +1,7 @@
 package events;
 
-import errors.AdFailure;
-
-/** Stand-in for Google Mobile Ads' LoadAdError: why an ad failed to load. */
-public class AdCloseEvent extends AdFailure {
+/** Stand-in for Google Mobile Ads' LoadAdError as the ad stand-ins report it: why an ad failed to load. */
+public class AdCloseEvent extends event.AdCloseEvent {
     public AdCloseEvent(String message) {
         super(message);
     }

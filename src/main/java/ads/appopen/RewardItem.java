@@ -8,7 +8,7 @@ import util.Equality;
 
 import java.util.Arrays;
 
-public final class RewardItem extends ParcelableBase {
+public final class RewardItem extends ParcelableBase implements adsdk.RewardItemHolder {
     public static final Parcelable.Creator<RewardItem> CREATOR = new RewardItemCreator();
     public final String type;
     public final int amount;
@@ -19,6 +19,12 @@ public final class RewardItem extends ParcelableBase {
     public RewardItem(String type, int amount) {
         this.type = type;
         this.amount = amount;
+    }
+
+    /** The number of reward units earned (declared as the SDK's remote getter is). */
+    @Override
+    public final int getAmount() throws android.os.RemoteException {
+        return amount;
     }
 
     @Override

@@ -32,10 +32,20 @@ public class uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
     }
 
     // An ad loaded.
-    public void ﾄﾚﾶﾀﾢﾂￂￂﾩ(Object ad) {}
+    public void ﾄﾚﾶﾀﾢﾂￂￂﾩ(Object ad) {
+        restoreState(ad);
+    }
 
     // An ad failed to load.
-    public void ﾀￂﾷﾢﾩￏￂￂﾀ(events.AdCloseEvent error) {}
+    public void ﾀￂﾷﾢﾩￏￂￂﾀ(events.AdCloseEvent error) {
+        onClosed(error);
+    }
+
+    /** Readable alias of the loaded callback. */
+    public void restoreState(Object ad) {}
+
+    /** Readable alias of the failed-to-load callback. */
+    public void onClosed(event.AdCloseEvent error) {}
 
     /** Readable alias of the dismissed callback. */
     public void clearOwnerRef() {}

@@ -59,7 +59,7 @@ public final class AdDialogClickListener implements View.OnClickListener {
                 TextView mensaje = (TextView) dialogLayout.findViewById(R.id.message_dialog);
                 TextView boton = (TextView) dialogLayout.findViewById(R.id.message_button);
                 ImageView imagen = (ImageView) dialogLayout.findViewById(R.id.image_dialog);
-                imagen.setImageResource(2131230913);
+                imagen.setImageResource(R.drawable.ic_reward_time);
                 mensaje.setText("Al ver un anuncio recibirás la recompensa de 2 horas de tiempo para seguir conectado.\n\nNota: Puede acumular más tiempo al seguir viendo anuncios, pero no se recomienda acumular más de 2 días.\n\nSi deseas ignorar el anuncio puedes cancelar, pero no recibirás tu recompensa.");
                 dialogo.setText("Recompensa de tiempo");
                 boton.setText("¿por que ver anuncio?");

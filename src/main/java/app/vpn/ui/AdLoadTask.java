@@ -44,7 +44,7 @@ public final class AdLoadTask implements Runnable {
             case 1:
                 {
                     // The task with action 3 is passed in, so the third ad follows this one.
-                    this.activity.showLoadingAd("cargando anuncio 2",
+                    this.activity.loadAd("cargando anuncio 2",
                             "YOUR_AD_UNIT_ID_2",
                             new AdLoadTask(this.activity, 3),
                             "Cargando anuncio 2 \n por favor espere.");
@@ -60,7 +60,7 @@ public final class AdLoadTask implements Runnable {
                 {
                     // Action 4 falls to the default branch, so this chain ends with the rewarded
                     // ad load.
-                    this.activity.showLoadingAd("cargando anuncio 3",
+                    this.activity.loadAd("cargando anuncio 3",
                             "YOUR_AD_UNIT_ID_3",
                             new AdLoadTask(this.activity, 4),
                             "Cargando anuncio 3 \n por favor espere.");
@@ -80,7 +80,7 @@ public final class AdLoadTask implements Runnable {
                     if ((Boolean) AdSwitches.backgroundLoad.get()) {
                         AdFlag flag = AdFlags.backgroundLoadFlag;
                         if ((Boolean) FlagRegistry.instance.reader.read(flag)) {
-                            AdExecutors.background.execute(new AdLoadRunnable(activity,
+                            AdExecutors.defaultExecutor.execute(new AdLoadRunnable(activity,
                                     "YOUR_REWARDED_AD_UNIT_ID",
                                     request,
                                     listener, 1));

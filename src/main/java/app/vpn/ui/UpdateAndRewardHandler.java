@@ -108,7 +108,7 @@ public final class UpdateAndRewardHandler implements OnCompleteListener, prompt.
             try {
                 amount = reward.getAmount();
             } catch (RemoteException e) {
-                AdLog.error("Could not forward getAmount to RewardItem", e);
+                AdLog.errorWithThrowable("Could not forward getAmount to RewardItem", e);
                 amount = 0;
             }
         } else {

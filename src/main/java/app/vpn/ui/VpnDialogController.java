@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import ads.listener.AdDialogBase;
-import androidx.appcompat.app.uffc2uff80uff80uff88uff88uff9cuffa3uffcfuff80_2;
+import androidx.appcompat.app.AlertDialog;
 import com.galtator.vpn.GaltaTorMainActivity;
 import event.AdCloseEvent;
 import profile.ProfileState;
@@ -19,9 +19,9 @@ public final class VpnDialogController extends AdDialogBase {
      */
     public final Runnable onDismissAction;
 
-    public final uffc2uff80uff80uff88uff88uff9cuffa3uffcfuff80_2 dialog;
+    public final AlertDialog dialog;
 
-    public VpnDialogController(GaltaTorMainActivity activity, Runnable action, uffc2uff80uff80uff88uff88uff9cuffa3uffcfuff80_2 dialog) {
+    public VpnDialogController(GaltaTorMainActivity activity, Runnable action, AlertDialog dialog) {
         this.hostActivity = activity;
         this.onDismissAction = action;
         this.dialog = dialog;

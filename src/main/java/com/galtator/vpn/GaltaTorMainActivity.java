@@ -5,13 +5,17 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.widget.Button;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.tasks.Task;
@@ -33,6 +37,15 @@ import app.vpn.ui.UpdateContext;
 import app.vpn.ui.ActivityLayoutListener;
 import app.vpn.ui.ConfigHolder;
 import app.vpn.ui.PostTask;
+import app.vpn.ui.RewardAdDialog;
+
+import ads.AdPromptHolder;
+import ads.LoadRequest;
+import ads.appopen.InterstitialAdLoader;
+import adsdk.RewardAdLoader;
+import interstitial.InterstitialAd;
+import profile.ProfileState;
+import prompt.PromptInfo;
 
 /**
  * The main screen: the server picker, the connect and disconnect buttons, the state of the
@@ -98,6 +111,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         // The forbidden-app wall: shown while a listed app is installed.
         new PostTask(new ConfigHolder(this, getResources().getStringArray(R.array.forbidden_apps))).post();
         startUpdateChecks();
+        setupAds();
     }
 
     @Override
@@ -285,4 +299,171 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     public void onUpdateCheckFailed() {
         Toast.makeText(this, R.string.update_check_failed, Toast.LENGTH_SHORT).show();
     }
+    // ---- Ads (issue 9): connection time earned with rewarded ads, the rewarded ad before
+    // reconnecting, the interstitial and the consent form ----
+
+    /** Preference under which the remaining connection time (ms) is kept. */
+    public static final String REMAINING_TIME_KEY = "remainingTime";
+
+    /** The interstitial ad unit (a placeholder, as the first commit's units are). */
+    public static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+
+    /** Connection time left (ms). It runs down while connected; at zero the connection ends. */
+    public long remainingTime;
+
+    /** Whether the countdown is running. */
+    public boolean rewardActive;
+
+    /** The time that refreshRewardState puts on the clock (set by setExpiryMillis). */
+    public long expiryMillis;
+
+    /** The loaded rewarded ad of the time reward (RewardedAd), until it is used up. */
+    public ProfileState profileState;
+
+    /** The loaded rewarded ad shown before reconnecting (RewardedInterstitialAd). */
+    public AdPromptHolder adPromptHolder;
+
+    /** The loaded interstitial ad (GaltaTorMainActivity$2 sets it, MainActivityCallback clears it). */
+    public InterstitialAd callback;
+
+    /** The consent status (UMP ConsentInformation). */
+    public PromptInfo adState = new PromptInfo();
+
+    /** Shows the time left. */
+    public TextView remainingTimeText;
+
+    private final Handler rewardHandler = new Handler(Looper.getMainLooper());
+    private final Runnable rewardTick = this::tickRewardTimer;
+
+    /**
+     * Sets up the ads on this screen: the saved time and its countdown, the add-time button (the
+     * reward dialog), the interstitial, the rewarded ad for reconnecting and the consent form.
+     */
+    void setupAds() {
+        remainingTime = PreferenceManager.getDefaultSharedPreferences(this).getLong(REMAINING_TIME_KEY, 0);
+        remainingTimeText = findViewById(R.id.remaining_time);
+        setExpiryMillis(0);
+        refreshRewardState();
+        finishLoading();
+        loadPrompt();
+    }
+
+    /** Sets the time that refreshRewardState puts on the clock: the time left plus the earned ms. */
+    public void setExpiryMillis(long earnedMillis) {
+        expiryMillis = remainingTime + earnedMillis;
+    }
+
+    /** Puts the time from setExpiryMillis on the clock, (re)starts the countdown and shows the time. */
+    public void refreshRewardState() {
+        remainingTime = expiryMillis;
+        if (!rewardActive) {
+            rewardActive = true;
+            rewardHandler.postDelayed(rewardTick, 1000);
+        }
+        showRemainingTime();
+    }
+
+    /** Stops the countdown. */
+    public void stopRewardTimer() {
+        rewardHandler.removeCallbacks(rewardTick);
+        rewardActive = false;
+    }
+
+    /** Saves the time left and shows it. */
+    public void finishRewardFlow() {
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putLong(REMAINING_TIME_KEY, remainingTime).apply();
+        showRemainingTime();
+    }
+
+    /** Adds earned time (ms) to the time left, saves and shows it. */
+    public void addRemainingTime(long millis) {
+        remainingTime += millis;
+        finishRewardFlow();
+    }
+
+    /**
+     * One second of the countdown: while connected the time left runs down, and when none is left
+     * the connection ends.
+     */
+    void tickRewardTimer() {
+        rewardHandler.postDelayed(rewardTick, 1000);
+        if (MessageHelper.getMode() != Mode.CONNECTED) {
+            return;
+        }
+        remainingTime = Math.max(0, remainingTime - 1000);
+        if (remainingTime == 0) {
+            disconnectVpn();
+        }
+        if (remainingTime % 60000 == 0) {
+            finishRewardFlow();
+        } else {
+            showRemainingTime();
+        }
+    }
+
+    /** Shows the time left as hours, minutes and seconds. */
+    void showRemainingTime() {
+        long seconds = remainingTime / 1000;
+        remainingTimeText.setText(getString(R.string.remaining_time,
+                seconds / 3600, seconds / 60 % 60, seconds % 60));
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopRewardTimer();
+        super.onDestroy();
+    }
+
+    /** Empties the server picker before it is loaded again (after a reward). */
+    public void clearServers() {
+        Spinner spinner = findViewById(R.id.serverSpinner);
+        spinner.setAdapter(null);
+    }
+
+    /** Loads the screen's state again after a reward: the servers, the connection state, the time. */
+    public void reloadAll() {
+        refreshState();
+        showMode(MessageHelper.getMode());
+        showRemainingTime();
+    }
+
+    /** Resets the server picker to its first server. */
+    public void resetServers() {
+        Spinner spinner = findViewById(R.id.serverSpinner);
+        if (spinner.getCount() > 0) {
+            spinner.setSelection(0);
+        }
+    }
+
+    /** After ms, shows the interstitial if one is loaded; with none, finishLoading loads one. */
+    public void delay(int ms) {
+        rewardHandler.postDelayed(() -> {
+            if (callback != null) {
+                callback.show(this);
+            } else {
+                finishLoading();
+            }
+        }, ms);
+    }
+
+    /** Loads the interstitial that the next delay shows (also when one could not show). */
+    public void finishLoading() {
+        new InterstitialAdLoader(this, INTERSTITIAL_AD_UNIT_ID)
+                .load(new LoadRequest(new LoadRequest.Builder()).requestData, new GaltaTorMainActivity$2(this));
+    }
+
+    /** Loads the rewarded ad shown before reconnecting (RewardAdDialog keeps it as adPromptHolder). */
+    public void loadPrompt() {
+        new RewardAdLoader(this, "YOUR_REWARDED_AD_UNIT_ID")
+                .load(new LoadRequest(new LoadRequest.Builder()).requestData, new RewardAdDialog(this));
+    }
+
+    /** The ad shown before reconnecting has closed: it is used up, the next one loads, and the VPN reconnects. */
+    public void onAdClosed() {
+        adPromptHolder = null;
+        loadPrompt();
+        reconnect();
+    }
+
 }

@@ -1,0 +1,28 @@
+package app.vpn.ui;
+
+import ads.AdPromptHolder;
+import ads.listener.AdDialogBase;
+import com.galtator.vpn.GaltaTorMainActivity;
+import event.AdCloseEvent;
+
+/**
+ * The load callback of the rewarded interstitial ad: the loaded ad is kept as the activity's
+ * adPromptHolder (shown before reconnecting); a failed load leaves none.
+ */
+public final class RewardAdDialog extends AdDialogBase {
+    public final GaltaTorMainActivity activity;
+
+    public RewardAdDialog(GaltaTorMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void restoreState(Object ad) {
+        activity.adPromptHolder = (AdPromptHolder) ad;
+    }
+
+    @Override
+    public final void onClosed(AdCloseEvent error) {
+        activity.adPromptHolder = null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.galtator.vpn;
+
+import ads.listener.AdDialogBase;
+import event.AdCloseEvent;
+import interstitial.InterstitialAd;
+
+/**
+ * The load callback of the main screen's interstitial ad: the loaded ad becomes the owner's
+ * callback field, with MainActivityCallback as its full-screen callback; a failed load leaves none.
+ */
+public final class GaltaTorMainActivity$2 extends AdDialogBase {
+    public final GaltaTorMainActivity owner;
+
+    public GaltaTorMainActivity$2(GaltaTorMainActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void restoreState(Object ad) {
+        owner.callback = (InterstitialAd) ad;
+        owner.callback.setFullScreenCallback(new MainActivityCallback(this));
+    }
+
+    @Override
+    public final void onClosed(AdCloseEvent error) {
+        owner.callback = null;
+    }
+}

@@ -1,0 +1,34 @@
+package ads;
+
+import android.app.Activity;
+
+import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+
+import ads.appopen.RewardItem;
+import common.RewardListener;
+
+/**
+ * Stand-in for Google Mobile Ads' RewardedInterstitialAd, which no registry serves (adsdk.RewardAdLoader
+ * loads it). A show reports showed and impression, earns a reward of amount 1, then reports dismissed.
+ */
+public class AdPromptHolder {
+    /** Set only by a test: the next load fails instead of succeeding. */
+    public static boolean failNextLoad;
+
+    public final String adUnitId;
+    public uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback;
+
+    public AdPromptHolder(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Sets the full-screen callback (setFullScreenContentCallback). */
+    public void setCloseListener(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad (show(Activity, OnUserEarnedRewardListener)). */
+    public void show(Activity activity, RewardListener listener) {
+        AdStandIn.show(callback, () -> listener.onUserEarnedReward(new RewardItem("reward", 1)));
+    }
+}

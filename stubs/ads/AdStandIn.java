@@ -1,0 +1,40 @@
+package ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+
+/**
+ * Shared behaviour of the Google Mobile Ads stand-ins (no registry serves the SDK). No network: a
+ * load reports its ad on the main thread, or a "No fill." error when a test asked for a failure; a
+ * show reports showed and impression, earns the reward of a rewarded format, then dismissed.
+ */
+public final class AdStandIn {
+    private AdStandIn() {}
+
+    /** Reports the outcome of a load to the callback on the main thread. */
+    public static void deliver(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 loadCallback, Object ad, boolean fail) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fail) {
+                loadCallback.ﾀￂﾷﾢﾩￏￂￂﾀ(new events.AdCloseEvent("No fill."));
+            } else {
+                loadCallback.ﾄﾚﾶﾀﾢﾂￂￂﾩ(ad);
+            }
+        });
+    }
+
+    /** Shows a full-screen ad: showed, impression, the reward (when given), dismissed. */
+    public static void show(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback, Runnable reward) {
+        if (callback != null) {
+            callback.ﾄﾢￂﾢￃￃￂﾗﾈￂ();
+            callback.ﾂﾩﾗﾰﾣﾬﾣￏￂￂ();
+        }
+        if (reward != null) {
+            reward.run();
+        }
+        if (callback != null) {
+            callback.ﾀﾷﾰﾚﾀﾢￂﾈﾗ();
+        }
+    }
+}

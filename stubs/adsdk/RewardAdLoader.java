@@ -1,0 +1,26 @@
+package adsdk;
+
+import android.content.Context;
+
+import ads.AdPromptHolder;
+import ads.AdStandIn;
+import ads.client.ReadOnlyAdRequestState;
+import ads.listener.AdDialogBase;
+
+/** Stand-in for Google Mobile Ads' RewardedInterstitialAd.load: no network, the ad reaches the callback on the main thread. */
+public class RewardAdLoader {
+    public final Context context;
+    public final String adUnitId;
+
+    public RewardAdLoader(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads a rewarded interstitial ad and reports it to the callback. */
+    public void load(ReadOnlyAdRequestState request, AdDialogBase loadCallback) {
+        boolean fail = AdPromptHolder.failNextLoad;
+        AdPromptHolder.failNextLoad = false;
+        AdStandIn.deliver(loadCallback, new AdPromptHolder(adUnitId), fail);
+    }
+}

@@ -1,0 +1,45 @@
+package profile;
+
+import android.app.Activity;
+import android.content.Context;
+
+import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+
+import ads.AdStandIn;
+import ads.LoadRequest;
+import ads.appopen.RewardItem;
+import common.RewardListener;
+
+/**
+ * Stand-in for Google Mobile Ads' RewardedAd, which no registry serves. No network: a load succeeds
+ * on the main thread; a show reports showed and impression, earns a reward of amount 1, then
+ * reports dismissed.
+ */
+public class ProfileState {
+    /** Set only by a test: the next load fails instead of succeeding. */
+    public static boolean failNextLoad;
+
+    public final String adUnitId;
+    public uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback;
+
+    public ProfileState(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads a rewarded ad for the unit and reports it to the load callback on the main thread. */
+    public static void load(Context context, String adUnitId, LoadRequest request, uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 loadCallback) {
+        boolean fail = failNextLoad;
+        failNextLoad = false;
+        AdStandIn.deliver(loadCallback, new ProfileState(adUnitId), fail);
+    }
+
+    /** Sets the full-screen callback (setFullScreenContentCallback). */
+    public void authenticate(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad (show(Activity, OnUserEarnedRewardListener)). */
+    public void attach(Activity activity, RewardListener listener) {
+        AdStandIn.show(callback, () -> listener.onUserEarnedReward(new RewardItem("reward", 1)));
+    }
+}
