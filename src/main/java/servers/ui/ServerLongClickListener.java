@@ -21,7 +21,7 @@ public final class ServerLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(final View view) {
         RecyclerView.ViewHolder holder = this.viewHolder;
-        int position = holder.ﾀﾢﾗￂￂￂﾗￂﾚ();
+        int position = holder.getBindingAdapterPosition();
         // Assumes the listener is always ServersActivity$8; any other listener type throws
         // ClassCastException here.
         ServersActivity$8 callback = (ServersActivity$8) this.listener;

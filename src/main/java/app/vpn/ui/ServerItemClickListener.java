@@ -25,15 +25,15 @@ public final class ServerItemClickListener implements View.OnClickListener {
 		switch (alpha) {
 			case 0:
 				GaltaTorMainActivity activity = (GaltaTorMainActivity) target;
-				androidx.appcompat.app.uffc2uff80uff80uff88uff88uff9cuffa3uffcfuff80_2 option =
-						(androidx.appcompat.app.uffc2uff80uff80uff88uff88uff9cuffa3uffcfuff80_2) extra;
+				androidx.appcompat.app.AlertDialog option =
+						(androidx.appcompat.app.AlertDialog) extra;
 				String str = GaltaTorMainActivity.TAG;
 				activity.selectServer(option);
 				return;
 			case 1:
 				GaltaTorMainActivity activity1 = (GaltaTorMainActivity) target;
-				androidx.appcompat.app.uffc2uff80uff80uff88uff88uff9cuffa3uffcfuff80_2 option1 =
-						(androidx.appcompat.app.uffc2uff80uff80uff88uff88uff9cuffa3uffcfuff80_2) extra;
+				androidx.appcompat.app.AlertDialog option1 =
+						(androidx.appcompat.app.AlertDialog) extra;
 				String str1 = GaltaTorMainActivity.TAG;
 				activity1.selectServer(option1);
 				return;
@@ -48,7 +48,7 @@ public final class ServerItemClickListener implements View.OnClickListener {
 
 				ServersActivity activityServer = ((ServersActivity$8) listener).activity;
 				AppPreferences appPreferences =
-						activityServer.connectivityHelper.prefs;
+						activityServer.connectivityHelper.profile;
 				// Fails fast here rather than inside edit() if the helper has no preferences yet.
 				Objects.requireNonNull(appPreferences);
 				SharedPreferences.Editor editor =

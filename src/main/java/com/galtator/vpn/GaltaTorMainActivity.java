@@ -1,5 +1,23 @@
 package com.galtator.vpn;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import androidx.appcompat.app.AppCompatDelegate;
+import app.flags.ServerSpinnerAdapter;
+import app.identity.AppSettings;
+import app.vpn.ui.ServerItemClickListener;
+import com.galtator.vpn.servers.ServerData;
+import com.galtator.vpn.servers.ServersActivity;
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import prefs.AppPreferences;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -90,8 +108,10 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        applyNightMode(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        setupServerPicker();
         statusText = findViewById(R.id.status_text);
         buttonAnimation = findViewById(R.id.button_animation);
         connectButton = findViewById(R.id.connect_button);
@@ -466,4 +486,121 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         reconnect();
     }
 
+    // ---- Servers and settings: the server pickers, the servers and settings screens, night mode ----
+
+    /** The main screen's server picker (R.id.serverSpinner). */
+    public Spinner serverSpinner;
+
+    /**
+     * Restarts the VPN on the server just picked: its values go into the settings that the tunnel
+     * reads, and a connection that is up or coming up is dropped and launched again.
+     */
+    public static void restartVpn(Context context) {
+        new ServerData(context).applySelected(new AppSettings(context).profile);
+        Mode mode = MessageHelper.getMode();
+        if (mode == Mode.CONNECTED || mode == Mode.CONNECTING || mode == Mode.RECONNECTING || mode == Mode.AUTH) {
+            context.sendBroadcast(new Intent(GaltaTorService.ACTION_DISCONNECT).setPackage(context.getPackageName()));
+            Intent intent = new Intent(context, LaunchVpn.class).setAction(Intent.ACTION_MAIN);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+    }
+
+    /** Sets the app's night mode from the setting modeNight (AppCompatDelegate's values; follows the system when unset). */
+    public static void applyNightMode(Context context) {
+        String value = new AppSettings(context).preferences.getString("modeNight", "-1");
+        AppCompatDelegate.setDefaultNightMode(Integer.parseInt(value));
+    }
+
+    /** Fills the server spinner with the shipped servers and shows the picked one. */
+    void setupServerPicker() {
+        serverSpinner = findViewById(R.id.serverSpinner);
+        serverSpinner.setAdapter(new ServerSpinnerAdapter(this, serverEntries()));
+        serverSpinner.setSelection(ServerData.selectedPosition(new AppSettings(this).profile), false);
+        serverSpinner.setOnItemSelectedListener(new ServerSpinnerListener());
+    }
+
+    /** The shipped servers as the pickers' adapter takes them. */
+    ArrayList<JSONObject> serverEntries() {
+        JSONArray data = new ServerData(this).getData();
+        ArrayList<JSONObject> entries = new ArrayList<>();
+        for (int i = 0; i < data.length(); i++) {
+            entries.add(data.optJSONObject(i));
+        }
+        return entries;
+    }
+
+    /** Saves a server picked on this screen and restarts the VPN on it; picking the current one changes nothing. */
+    public void pickServer(int position) {
+        AppPreferences prefs = new AppSettings(this).profile;
+        if (position != ServerData.selectedPosition(prefs)) {
+            ServerData.select(prefs, position);
+            restartVpn(this);
+        }
+        serverSpinner.setSelection(position, false);
+    }
+
+    /** The dialog list's select button (ServerItemClickListener 0 and 1): picks the checked server and closes the list. */
+    public void selectServer(AlertDialog dialog) {
+        ListView list = dialog.findViewById(R.id.server_list);
+        int position = list.getCheckedItemPosition();
+        if (position != ListView.INVALID_POSITION) {
+            pickServer(position);
+        }
+        dialog.dismiss();
+    }
+
+    /** Shows the servers in a dialog list, the picked one checked. */
+    public AlertDialog showServerList() {
+        ListView list = new ListView(this);
+        list.setId(R.id.server_list);
+        list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        list.setAdapter(new ServerSpinnerAdapter(this, serverEntries()));
+        list.setItemChecked(ServerData.selectedPosition(new AppSettings(this).profile), true);
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.server_list).setView(list)
+                .setPositiveButton(R.string.select, null).create();
+        dialog.show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ServerItemClickListener(this, dialog, 0));
+        return dialog;
+    }
+
+    /** Back from another screen (such as the server list): the spinner shows the server picked there. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        serverSpinner.setSelection(ServerData.selectedPosition(new AppSettings(this).profile), false);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    /** The menu opens the servers screen or the dialog list of servers. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.menu_servers) {
+            startActivity(new Intent(this, ServersActivity.class));
+        } else if (id == R.id.menu_server_list) {
+            showServerList();
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    /** A server picked in the spinner. */
+    final class ServerSpinnerListener implements AdapterView.OnItemSelectedListener {
+        @Override
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            pickServer(position);
+        }
+
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {}
+    }
 }

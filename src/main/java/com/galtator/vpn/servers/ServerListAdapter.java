@@ -540,6 +540,14 @@ public final class ServerListAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * Shows the rows as they are now: the loader calls it after each row it adds to the list that
+     * `servers` shares with the activity.
+     */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /**
      * Declares no methods. It only gives `listener` a type to pass to each holder.
      */
     public interface Listener {}

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.galtator.vpn.R;
 
-import model.ServerInfo;
+import servers.ui.ServerInfo;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -84,8 +84,8 @@ public final class ServerLoader implements Runnable {
                                     case -503605680:
                                         // The flag is stored only on this path. On the app-name
                                         // path it keeps ServerInfo's default.
-                                        serverInfo.info = infoText;
-                                        serverInfo.flag = flag;
+                                        serverInfo.location = infoText;
+                                        serverInfo.address = flag;
                                         break;
                                     case 420500614:
                                         infoState = "\u06e5\u06e8\u06e5\u06d9\u06db\u06e2\u06e0\u06d9\u06e8\u06d8\u06db\u06d8\u06d8\u06e6\u06e2\u06df\u06d9\u06d9\u06db\u06e8\u06eb\u06e5\u06d8\u06e6\u06e8\u06e8\u06e0\u06e2\u06d6\u06d8\u06e2\u06e4\u06e1\u06e2\u06d8\u06d8\u06e7\u06e8\u06db\u06d8\u06dc\u06e5\u06dc\u06df\u06e0\u06d9\u06e8\u06e1\u06d8\u06ec\u06df\u06da\u06d8\u06db\u06e2\u06df\u06dc\u06dc\u06d8";
@@ -93,7 +93,7 @@ public final class ServerLoader implements Runnable {
                                     case 673770951:
                                         // This is the fallback info text, taken from the app_name
                                         // resource.
-                                        serverInfo.info = this.serversActivity.getString(R.string.app_name);
+                                        serverInfo.location = this.serversActivity.getString(R.string.app_name);
                                         break;
                                     default:
                                         continue;
@@ -101,7 +101,7 @@ public final class ServerLoader implements Runnable {
                                 // Name, loaded and position are set on every row whichever info
                                 // path was taken.
                                 serverInfo.name = name;
-                                serverInfo.loaded = true;
+                                serverInfo.expanded = true;
                                 serverInfo.position = i;
                                 this.serversActivity.servers.add(serverInfo);
                                 // The list is re-sorted after every insertion, so it is always in

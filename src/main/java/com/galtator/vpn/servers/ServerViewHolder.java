@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtator.vpn.R;
 
-import core.ServerInfo;
-import core.ServerLongClickListener;
+import servers.ui.ServerInfo;
+import servers.ui.ServerLongClickListener;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class ServerViewHolder
      */
     public ServerInfo adapter;
 
-    public ServerViewHolder(View itemView, ServerAdapter.Listener listener) {
+    public ServerViewHolder(View itemView, ServerListAdapter.Listener listener) {
         super(itemView);
         serverImage = itemView.findViewById(R.id.server_image);
         serverName = itemView.findViewById(R.id.server_name);
