@@ -63,4 +63,15 @@ public class ComponentHost {
 
     public void onReady() {
     }
+
+    public StateStore stateStore() {
+        return null;
+    }
+
+    public Object serviceContext() {
+        return null;
+    }
+
+    public void handleEvent(MeasurementEvent event, String name) {
+    }
 }

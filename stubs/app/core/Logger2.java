@@ -46,4 +46,8 @@ public class Logger2 implements ServiceContract {
     public boolean isLoggable() {
         return false;
     }
+
+    public MeasurementService measurementService() {
+        return null;
+    }
 }

@@ -40,4 +40,26 @@ public class MeasurementService extends InitializableValueReader {
 
     public void disconnect() {
     }
+
+    public void ensureReady() {
+    }
+
+    public void ensureActive() {
+    }
+
+    public MeasurementUtils forwarder() {
+        return null;
+    }
+
+    public Logs logger() {
+        return null;
+    }
+
+    public void post(Runnable task) {
+    }
+
+    /** Its log channels. */
+    public static class Logs {
+        public LogChannel warning;
+    }
 }

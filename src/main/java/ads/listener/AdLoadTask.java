@@ -17,7 +17,7 @@ import ads.appopen.ErrorReporter;
 import ads.appopen.InterstitialAdLoader;
 import ads.appopen.RtbBannerLoader;
 
-import availability.ServiceAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import java.util.Objects;
 
@@ -107,8 +107,8 @@ public final class AdLoadTask implements Runnable {
                 // A null forwarder stops the task here, before the status check.
                 Objects.requireNonNull(forwarder);
                 int code =
-                    ServiceAvailability.instance
-                        .getStatus(
+                    GoogleApiAvailabilityLight.getInstance()
+                        .isGooglePlayServicesAvailable(
                             forwarder.getContext(), 12451000);
 
                 // Any non-zero status counts as unavailable.

@@ -1,0 +1,5 @@
+// Compile-only stand-in for play-services' DefaultClock as measurement reads it (obfuscated name).
+package service;
+
+public class ServiceContext {
+}
