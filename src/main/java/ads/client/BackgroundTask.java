@@ -22,7 +22,6 @@ import app.service.TaskHolder;
 import app.status.TaskStatus;
 import app.tasks.ResponseHandler;
 import app.update.UpdateListener;
-import app.vpn.UpdateHolder;
 import app.vpn.ui.UpdateAndRewardHandler;
 import app.wakelock.WakeLockHolder;
 import app.webview.ErrorResult;

@@ -1,0 +1,5 @@
+// Compile-only stand-in for play-services' result callback interface (obfuscated name).
+package app.service;
+
+public interface TaskCallback {
+}
