@@ -46,7 +46,7 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, a.remainingTime);
         Intent stop = shadowOf(a.getApplication()).getBroadcastIntents().get(shadowOf(a.getApplication()).getBroadcastIntents().size() - 1);
-        assertEquals(GaltaTorMainActivity.ACTION_DISCONNECT, stop.getAction());
+        assertEquals(com.galtator.sshservice.GaltaTorService.ACTION_DISCONNECT, stop.getAction());
     }
 
     @Test
@@ -83,7 +83,7 @@ public class AdsTest {
         a.adPromptHolder.show(a, reward -> a.addRemainingTime(reward.amount * 2 * 3600_000L));
         assertEquals(2 * 3600_000, a.remainingTime);
         Intent launch = shadowOf(a).getNextStartedActivity();
-        assertEquals(GaltaTorMainActivity.LAUNCH_VPN_CLASS, launch.getComponent().getClassName());
+        assertEquals(com.galtator.sshservice.LaunchVpn.class.getName(), launch.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("the next one loaded", a.adPromptHolder);
     }
