@@ -74,4 +74,7 @@ public class ComponentHost {
 
     public void handleEvent(MeasurementEvent event, String name) {
     }
+
+    public void onHttpRequestFailed(boolean failed, int status, Throwable error, byte[] body) {
+    }
 }

@@ -331,7 +331,7 @@ public final class TaggedPair implements BindableQuery, ResultHandler, ValueProv
         } catch (RemoteException e) {
             // When the text cannot be read, first stays null, and toString for kind 3 then returns
             // null.
-            AdLog.warnThrowable("", e);
+            AdLog.warnThrowable(e);
             str = null;
         }
         this.first = str;

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Google Mobile Ads' IMuteThisAdReason (obfuscated name).
+package ads;
+
+import android.os.RemoteException;
+
+public interface AdReasonSource {
+    String getText() throws RemoteException;
+}

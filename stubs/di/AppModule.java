@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Dagger module (obfuscated name).
+package di;
+
+public class AppModule {
+}

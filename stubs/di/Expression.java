@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Dagger component dependency (obfuscated name).
+package di;
+
+public class Expression {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for an R8-merged library callback (obfuscated name).
+package net;
+
+public class RequestHandler {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for androidx.sqlite's SupportSQLiteProgram (obfuscated name).
+package query;
+
+public interface QueryProgram {
+}
