@@ -61,4 +61,6 @@ public class ConsentManager extends InitializableValueReader implements ServiceC
         public void setAllowed(boolean allowed) {
         }
     }
+
+    public DelayedTask consentUpdateTask;
 }

@@ -62,4 +62,53 @@ public class MeasurementService extends InitializableValueReader {
     public static class Logs {
         public LogChannel warning;
     }
+
+    public Analytics getAnalytics() {
+        return null;
+    }
+
+    public InstanceIdState getInstanceIdState() {
+        return null;
+    }
+
+    public void finishRequest() {
+    }
+
+    public CallbackRegistry getCallbackRegistry() {
+        return null;
+    }
+
+    /** The frontend with its consent state and pending id task. */
+    public static class Analytics {
+        public Task consentTask;
+
+        public Consent getConsent() {
+            return null;
+        }
+    }
+
+    /** The stored consent. */
+    public static class Consent {
+        public boolean isGranted() {
+            return false;
+        }
+    }
+
+    /** A pending task that can be cancelled with a result. */
+    public static class Task {
+        public void cancel(String result) {
+        }
+    }
+
+    /** The stored app instance id. */
+    public static class InstanceIdState {
+        public void setInstanceId(String id) {
+        }
+    }
+
+    /** The callbacks waiting for a result. */
+    public static class CallbackRegistry {
+        public void dispatch(app.lifecycle.MeasurementCallback callback, String result) {
+        }
+    }
 }

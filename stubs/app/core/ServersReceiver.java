@@ -1,12 +1,8 @@
-// Compile-only stand-in for measurement's delayed main-looper task base (obfuscated name).
+// Compile-only stand-in for measurement's delayed main-looper task base under another name; the body is DelayedHandlerTask's (obfuscated name).
 package app.core;
 
-public abstract class ServersReceiver {
+public abstract class ServersReceiver extends DelayedHandlerTask {
     public ServersReceiver(ServiceContract contract) {
-    }
-
-    public abstract void runTask();
-
-    public void schedule(long delay) {
+        super(contract);
     }
 }

@@ -7,4 +7,13 @@ public class Uploader {
 
     public void init() {
     }
+
+    public Dispatcher dispatcher;
+
+    public void prepareUpload() {
+    }
+
+    public Logger getLog() {
+        return null;
+    }
 }

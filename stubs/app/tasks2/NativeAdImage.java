@@ -1,0 +1,9 @@
+// Compile-only stand-in for play-services-base's LifecycleFragmentImpl state (obfuscated name).
+package app.tasks2;
+
+import android.os.Bundle;
+
+public class NativeAdImage {
+    public int stage;
+    public Bundle data;
+}
