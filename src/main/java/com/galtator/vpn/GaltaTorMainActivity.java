@@ -26,6 +26,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Html;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -52,7 +55,12 @@ import app.config.VersionUtils;
 import app.vpn.ui.ClickListenerUtil;
 import app.vpn.ui.InstallStateListener;
 import app.vpn.ui.UpdateContext;
+import app.config.AppRestarter;
 import app.vpn.ui.ActivityLayoutListener;
+import app.vpn.ui.CustomToast;
+import app.vpn.ui.DismissDialogListener;
+import app.vpn.ui.NavigationClickListener;
+import app.vpn.ui.RestartVpnTask;
 import app.vpn.ui.ConfigHolder;
 import app.vpn.ui.PostTask;
 import app.vpn.ui.RewardAdDialog;
@@ -162,6 +170,36 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     @Override
     public void onSettingChanged(String state, Mode mode) {
         runOnUiThread(() -> showMode(mode));
+    }
+
+    /** Back asks what to do: go home, stop the VPN, exit, or stay. */
+    @Override
+    public void onBackPressed() {
+        showExitDialog();
+    }
+
+    /** The exit dialog: home, stop, exit and cancel. */
+    void showExitDialog() {
+        View layout = getLayoutInflater().inflate(R.layout.dialog_exit, null);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(layout).create();
+        layout.findViewById(R.id.exit_home).setOnClickListener(new NavigationClickListener(this, dialog, 0));
+        layout.findViewById(R.id.exit_stop).setOnClickListener(view -> {
+            dialog.dismiss();
+            new Handler(Looper.getMainLooper()).post(new RestartVpnTask(this, 0));
+        });
+        layout.findViewById(R.id.exit_app).setOnClickListener(view -> AppRestarter.exitAndLaunchService(this));
+        layout.findViewById(R.id.exit_cancel).setOnClickListener(new DismissDialogListener(dialog, 0));
+        dialog.show();
+    }
+
+    /** Shows a dialog of this screen. */
+    public void showDialog(AlertDialog dialog) {
+        dialog.show();
+    }
+
+    /** A toast with a title and a line (the reward's "GANASTE" / "2 HORAS"). */
+    public static void showToast(String title, String text) {
+        CustomToast.createToast(GaltaTorApp.appContext, title + " " + text, CustomToast.SUCCESS).show();
     }
 
     /** A log line (null: the log was cleared): the screen shows the whole log again. */

@@ -69,6 +69,34 @@ public class MainScreenTest {
         assertEquals(GaltaTorService.ACTION_DISCONNECT, lastBroadcast().getAction());
     }
 
+    private AlertDialog exitDialog() {
+        main.onBackPressed();
+        idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void homeOpensTheHomeScreen() throws Exception {
+        AlertDialog dialog = exitDialog();
+        dialog.findViewById(R.id.exit_home).performClick();
+        Intent home = shadowOf(main).getNextStartedActivity();
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void stopStopsTheService() {
+        exitDialog().findViewById(R.id.exit_stop).performClick();
+        idle();
+        assertEquals(GaltaTorService.ACTION_STOP, lastBroadcast().getAction());
+    }
+
+    @Test
+    public void exitClosesTheApp() {
+        exitDialog().findViewById(R.id.exit_app).performClick();
+        assertTrue(main.isFinishing());
+    }
+
     private static Intent lastBroadcast() {
         Application app = RuntimeEnvironment.getApplication();
         java.util.List<Intent> sent = shadowOf(app).getBroadcastIntents();
