@@ -22,6 +22,7 @@ import app.vpn.NumberExpression;
 import app.vpn.PipeRelay;
 import app.vpn.VpnConnector;
 import connection.ConnectionService;
+import tun.TunBuilder;
 
 /**
  * The VPN service. A start opens the tunnel session on a thread of its own; once the session is up
@@ -109,16 +110,14 @@ public class GaltaTorService extends VpnService {
         speedNotification.start();
     }
 
-    /** The tun interface: all IPv4 traffic except the app's own (the session's socket) goes to it. */
+    /**
+     * The tun interface (TunBuilder: the tun device's stand-in takes the place of VpnService.Builder):
+     * all IPv4 traffic except the app's own (the session's socket) goes to it.
+     */
     private ParcelFileDescriptor establish(String dns1, String dns2) {
-        Builder builder = new Builder();
-        builder.setSession(getString(R.string.app_name)).setMtu(1500).addAddress("10.10.10.1", 24)
-                .addRoute("0.0.0.0", 0).addDnsServer(dns1).addDnsServer(dns2);
-        try {
-            builder.addDisallowedApplication(getPackageName());
-        } catch (Exception ignored) {
-        }
-        return builder.establish();
+        return new TunBuilder(this).setSession(getString(R.string.app_name)).setMtu(1500)
+                .addAddress("10.10.10.1", 24).addRoute("0.0.0.0", 0).addDnsServer(dns1).addDnsServer(dns2)
+                .addDisallowedApplication(getPackageName()).establish();
     }
 
     /** The session has ended: tun2socks and the speed notification stop, and so does the service. */
