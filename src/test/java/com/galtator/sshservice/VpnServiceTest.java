@@ -57,7 +57,7 @@ public class VpnServiceTest {
                 .putString("sshServer", "127.0.0.1").putString("sshPort", String.valueOf(sshPort))
                 .putString("sshUser", "user").putString("sshPass", "pass")
                 .putString("proxyHost", "127.0.0.1").putString("proxyPort", String.valueOf(servers.startProxy(sshPort)))
-                .putString("sni", "localhost").commit();
+                .putString("sni", "localhost").putLong(GaltaTorMainActivity.REMAINING_TIME_KEY, 3600_000).commit();
         MessageHelper.showMessage("NOPROCESS", "", R.string.state_disconnected, Mode.DISCONNECTED);
     }
 
