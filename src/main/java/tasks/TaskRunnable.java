@@ -292,7 +292,7 @@ public final class TaskRunnable implements Runnable{
                         .set(1, System.currentTimeMillis() + 500L, pendingIntent);
                 // The restart runs right after the alarm is set, so the alarm reopens the main
                 // screen about 500 ms later.
-                AppRestarter.restart(fragment.ﾂﾢﾈﾣﾷￂￂￂￏￏ());
+                AppRestarter.restart(fragment.requireActivity());
                 return;
             }
         }

@@ -3,6 +3,10 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.preference.Preference;
+
+import app.settings.SettingsFragment;
+
 import com.galtator.vpn.GaltaTorMainActivity;
 
 /**
@@ -26,6 +30,19 @@ public final class uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2 implemen
                 Activity splash = (Activity) target;
                 splash.startActivity(new Intent(splash, GaltaTorMainActivity.class));
                 splash.finish();
+                return;
+            }
+            case 16: {
+                // The VPN's state changed: the settings the fragment lists can change only while
+                // no connection is up or coming up.
+                SettingsFragment settings = (SettingsFragment) target;
+                boolean editable = !GaltaTorMainActivity.isVpnActive();
+                for (String key : settings.preferenceKeys) {
+                    Preference preference = settings.findPreference(key);
+                    if (preference != null) {
+                        preference.setEnabled(editable);
+                    }
+                }
                 return;
             }
             default:

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatDelegate;
 import app.flags.ServerSpinnerAdapter;
 import app.identity.AppSettings;
+import app.settings.SettingsActivity;
 import app.vpn.ui.ServerItemClickListener;
 import com.galtator.vpn.servers.ServerData;
 import com.galtator.vpn.servers.ServersActivity;
@@ -535,8 +536,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
      */
     public static void restartVpn(Context context) {
         new ServerData(context).applySelected(new AppSettings(context).profile);
-        Mode mode = MessageHelper.getMode();
-        if (mode == Mode.CONNECTED || mode == Mode.CONNECTING || mode == Mode.RECONNECTING || mode == Mode.AUTH) {
+        if (isVpnActive()) {
             context.sendBroadcast(new Intent(GaltaTorService.ACTION_DISCONNECT).setPackage(context.getPackageName()));
             Intent intent = new Intent(context, LaunchVpn.class).setAction(Intent.ACTION_MAIN);
             if (!(context instanceof Activity)) {
@@ -544,6 +544,12 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
             }
             context.startActivity(intent);
         }
+    }
+
+    /** Whether a connection is up or coming up (as the status hub last told). */
+    public static boolean isVpnActive() {
+        Mode mode = MessageHelper.getMode();
+        return mode == Mode.CONNECTED || mode == Mode.CONNECTING || mode == Mode.RECONNECTING || mode == Mode.AUTH;
     }
 
     /** Sets the app's night mode from the setting modeNight (AppCompatDelegate's values; follows the system when unset). */
@@ -617,7 +623,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         return true;
     }
 
-    /** The menu opens the servers screen or the dialog list of servers. */
+    /** The menu opens the servers screen, the dialog list of servers or the settings. */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
@@ -625,6 +631,8 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
             startActivity(new Intent(this, ServersActivity.class));
         } else if (id == R.id.menu_server_list) {
             showServerList();
+        } else if (id == R.id.menu_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
         } else {
             return super.onOptionsItemSelected(item);
         }

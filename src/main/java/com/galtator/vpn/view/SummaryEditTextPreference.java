@@ -1,15 +1,27 @@
 package com.galtator.vpn.view;
 
-/**
- * Holds the time threshold that AdLoadTask (step 0) compares the remaining connection time with;
- * R8 placed the static here, and no other member of this class is called.
- */
-public final class SummaryEditTextPreference {
-    /**
-     * Above this remaining time (ms) the servers are reset: 2 days, the most the reward dialog
-     * advises to stack.
-     */
-    public static long resetThreshold = 2L * 24 * 3600 * 1000;
+import android.content.Context;
+import android.util.AttributeSet;
 
-    private SummaryEditTextPreference() {}
+import androidx.preference.EditTextPreference;
+
+/** A text setting whose summary shows its value (the summary from the layout while it is empty). */
+public class SummaryEditTextPreference extends EditTextPreference {
+
+    /** The remaining connection time above which AdLoadTask resets the servers. */
+    public static long resetThreshold;
+
+    /** The summary this preference starts with, shown while the value is empty. */
+    public CharSequence emptySummary = getSummary();
+
+    public SummaryEditTextPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        emptySummary = getSummary();
+    }
+
+    @Override
+    public void setText(String text) {
+        super.setText(text);
+        super.setSummary(text == null || text.isEmpty() ? emptySummary : text);
+    }
 }
