@@ -1,11 +1,5 @@
-// Compile-only stand-in for play-services' MessengerIpcClient connection (obfuscated name).
+// Compile-only stand-in for play-services' MessengerIpcClient connection (obfuscated name); members in binding.BindingState.
 package messaging;
 
-import android.util.SparseArray;
-
-public class BindingState {
-    public final SparseArray<Object> pending = new SparseArray<>();
-
-    public void checkQueue() {
-    }
+public class BindingState extends binding.BindingState {
 }

@@ -7,4 +7,6 @@ public class DataWrapper<T> {
     public DataWrapper(T value) {
         this.value = value;
     }
+
+    public static final DataWrapper DEFAULT = null;
 }

@@ -1,9 +1,5 @@
-// Compile-only stand-in for play-services' MessengerIpcClient connection state (obfuscated name).
+// Compile-only stand-in for play-services' MessengerIpcClient connection (obfuscated name); members in binding.BindingState.
 package app.binding;
 
-public class BindingState {
-    public int state;
-
-    public void setState(int code, String message) {
-    }
+public class BindingState extends binding.BindingState {
 }

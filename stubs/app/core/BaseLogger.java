@@ -21,4 +21,6 @@ public abstract class BaseLogger {
 
     public void markInitialized() {
     }
+
+    public LogChannel debug;
 }

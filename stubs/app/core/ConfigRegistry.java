@@ -17,4 +17,8 @@ public class ConfigRegistry {
     public static final Object ANALYTICS_STORAGE = null;
 
     public static final Object BACKGROUND_TIME_KEY = null;
+
+    public static final Object TRIGGERS_ENABLED = null;
+    public static final Object TCF_CLIENT = null;
+    public static final Object AD_USER_DATA_DEFAULTS = null;
 }

@@ -62,5 +62,58 @@ public class ConsentManager extends InitializableValueReader implements ServiceC
         }
     }
 
+    /** Members DispatchTask cases 6 and 8-10 call. */
+    public Object owner;
+    public ConsentPrefsListener listener;
+    public InactivityChecker changeListener;
     public DelayedTask consentUpdateTask;
+    public measurement.SessionFlags persist;
+
+    public void start() {
+    }
+
+    public void ensureReady() {
+    }
+
+    public StateStore getPropertyStore() {
+        return null;
+    }
+
+    public PropertyFactory getService() {
+        return null;
+    }
+
+    public void applyConsent(measurement.ConsentSettings settings) {
+    }
+
+    public void setConsent(measurement.ConsentSettings settings, long sessionId) {
+    }
+
+    public void setStorage(measurement.AdStorageConsent consent) {
+    }
+
+    public void setPersonalized(String origin, String name, String value, boolean override) {
+    }
+
+    public void restoreState(String state) {
+    }
+
+    public void enable() {
+    }
+
+    public void flush() {
+    }
+
+    public void setEnabled(Boolean enabled, boolean persist) {
+    }
+
+    public void setListeners(java.util.List listeners) {
+    }
+
+    /** Builds the event parcel of a conditional property. */
+    public static class PropertyFactory {
+        public measurement.EventParcel createProperty(String appId, String name, android.os.Bundle params, String origin, long timestamp, boolean override) {
+            return null;
+        }
+    }
 }

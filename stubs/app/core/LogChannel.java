@@ -19,4 +19,10 @@ public class LogChannel {
 
     public void log(String message, Object value, Object value2) {
     }
+
+    public void post(String message, Object value) {
+    }
+
+    public void logWithCounts(String message, Object count, Object count2) {
+    }
 }

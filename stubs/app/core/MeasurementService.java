@@ -111,4 +111,30 @@ public class MeasurementService extends InitializableValueReader {
         public void dispatch(app.lifecycle.MeasurementCallback callback, String result) {
         }
     }
+
+    /** Members DispatchTask cases 6, 11 and 12 call. */
+    public measurement.MeasurementServiceApi screenChecker;
+
+    public MeasurementService(Logger2 owner) {
+        super((Logger) null);
+    }
+
+    public static void onServiceConnected(MeasurementService service, android.content.ComponentName name) {
+    }
+
+    public android.content.Context getContext() {
+        return null;
+    }
+
+    public void recordScreen() {
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+
+    public void close() {
+    }
 }

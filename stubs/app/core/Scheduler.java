@@ -36,4 +36,7 @@ public class Scheduler {
             return false;
         }
     }
+
+    public void post(Object item) {
+    }
 }

@@ -7,4 +7,16 @@ public class Store {
     public boolean isEnabled(String appId, Object flag) {
         return false;
     }
+
+    public Boolean isFlagSet(String key) {
+        return null;
+    }
+
+    public boolean isDefault() {
+        return false;
+    }
+
+    public boolean isDisabled() {
+        return false;
+    }
 }

@@ -7,4 +7,7 @@ public final class SessionRegistry {
     public Object get() {
         return null;
     }
+
+    public static void init() {
+    }
 }

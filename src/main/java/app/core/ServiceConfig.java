@@ -26,6 +26,9 @@ public final class ServiceConfig {
     public Long startTime;
     public AppOptions options;
     public Boolean dataCollectionDefault;
+    /** The start-up time and the initialization parameters that DispatchTask case 6 reads. */
+    public long timeout;
+    public startup.InitParams config;
 
     public ServiceConfig(Context context,
                          AppOptions options,

@@ -1,0 +1,5 @@
+// Compile-only stand-in for one kind of Play asset delivery's extractor task (obfuscated name).
+package assets;
+
+public class ReportTask extends TaskItem {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for play-services' IObjectWrapper (obfuscated name).
+package dynamic;
+
+public interface AdView extends ads.view.AdView {
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for play-services' ObjectWrapper.unwrap (obfuscated name).
+package dynamic;
+
+public class DataWrapper {
+    public static Object wrap(AdView wrapper) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for measurement's stored app record (obfuscated name).
+package measurement;
+
+public class AppRecord {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for measurement's event parcel (obfuscated name).
+package measurement;
+
+public class EventParcel {
+}

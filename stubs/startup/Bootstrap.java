@@ -1,0 +1,7 @@
+// Compile-only stand-in for a measurement flag-set initializer (obfuscated name).
+package startup;
+
+public class Bootstrap {
+    public static void init() {
+    }
+}
