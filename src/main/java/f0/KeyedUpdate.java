@@ -14,7 +14,7 @@ import app.lifecycle.NativeAdImageHolder;
 
 import app.value.ConnectRunnable;
 
-import app.vpn.ads.AdShowCallback;
+import app.vpn.ads.QueryMapper;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class KeyedUpdate implements Expression.ThemeState,
             case 1: 
                 // Returns one row for each transport context that has at least one event, and the
                 // same context only once due to distinct.
-                return (List) Expression.mapRows(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), AdShowCallback.KIND_3);
+                return (List) Expression.mapRows(((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), QueryMapper.KIND_3);
             case 2: 
                 // Always throws, so the caller sees a timeout with the original cause attached and
                 // never gets a return value.
