@@ -62,6 +62,7 @@ import app.vpn.ui.CustomToast;
 import app.vpn.ui.DismissDialogListener;
 import app.vpn.ui.NavigationClickListener;
 import app.vpn.ui.RestartVpnTask;
+import tasks.TaskRunnable;
 import app.vpn.ui.ConfigHolder;
 import app.vpn.ui.PostTask;
 import app.vpn.ui.RewardAdDialog;
@@ -170,7 +171,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** A status change: the screen shows the new mode on its own thread. */
     @Override
     public void onSettingChanged(String state, Mode mode) {
-        runOnUiThread(() -> showMode(mode));
+        runOnUiThread(new TaskRunnable(this, mode, 8));
     }
 
     /** Back asks what to do: go home, stop the VPN, exit, or stay. */
@@ -211,7 +212,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /** Shows the state of the connection for the given mode: text, colour, animation, buttons. */
     void showMode(Mode mode) {
-        refreshState();
+        new TaskRunnable(this, mode, 8).run();
     }
 
     /** Shows the log, one line per message, oldest first. */

@@ -55,6 +55,37 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private void expect(Mode mode, int text, String colour) {
+        MessageHelper.showMessage(mode.name(), "", text, mode);
+        idle();
+        assertEquals(mode.name(), main.getString(text), main.statusText.getText().toString());
+        assertEquals(mode.name(), Color.parseColor(colour), main.statusText.getCurrentTextColor());
+    }
+
+    @Test
+    public void eachModeShowsItsState() throws Exception {
+        assertEquals(main.getString(R.string.state_disconnected), main.statusText.getText().toString());
+        Screens.save(main, "main_disconnected");
+        expect(Mode.CONNECTING, R.string.state_connecting, "#ffffff");
+        expect(Mode.AUTH, R.string.state_auth, "#ffffff");
+        expect(Mode.NO_NETWORK, R.string.state_nonetwork, "#ffffff");
+        expect(Mode.CONNECTED, R.string.state_connected, "#4ce4ff");
+        assertTrue(main.isConnected);
+        assertFalse(main.connectButton.isEnabled());
+        assertTrue(main.connectedToastShown);
+        Screens.save(main, "main_connected");
+        expect(Mode.RECONNECTING, R.string.state_reconnecting, "#4ce4ff");
+        expect(Mode.AUTH_FAILED, R.string.state_auth_failed, "#4ce4ff");
+        expect(Mode.STOPPED, R.string.state_disconnected, "#4ce4ff");
+        assertTrue(main.disconnectedToastShown);
+        expect(Mode.DISCONNECTED, R.string.state_disconnected, "#4ce4ff");
+        assertFalse(main.isConnected);
+        assertTrue(main.connectButton.isEnabled());
+        MessageHelper.log("<b>line one</b>");
+        idle();
+        assertEquals("line one\n", main.logText.getText().toString());
+    }
+
     @Test
     public void connectStartsLaunchVpn() {
         main.connectButton.performClick();
