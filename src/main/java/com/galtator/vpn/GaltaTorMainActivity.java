@@ -55,6 +55,8 @@ import app.config.VersionCheckTask;
 import app.config.VersionUtils;
 import app.vpn.ui.ClickListenerUtil;
 import app.vpn.ui.InstallStateListener;
+import app.vpn.ui.ReviewListener;
+import app.vpn.ui.UpdateAndRewardHandler;
 import app.vpn.ui.UpdateContext;
 import app.config.AppRestarter;
 import app.vpn.ui.ActivityLayoutListener;
@@ -318,15 +320,26 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     void startUpdateChecks() {
         remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+        Task<Boolean> fetch = remoteConfig.fetchAndActivate();
+        fetch.addOnCompleteListener(this, new UpdateAndRewardHandler(this, 0));
+        fetch.addOnCompleteListener(this, new UpdateAndRewardHandler(this, 1));
         utils = new VersionUtils(this);
         new VersionCheckTask(new UpdateContext(this, true)).execute();
         serverData = new FakeAppUpdateManager(this);
         serverData.registerListener(new InstallStateListener(this));
         handlerHolder = new ClickListenerUtil.HandlerHolder(new FakeReviewManager(this));
+        requestReview();
+    }
+
+    /** Asks Play for the review flow; the review listener launches it. */
+    void requestReview() {
+        handlerHolder.handler.requestReviewFlow().addOnCompleteListener(new ReviewListener(this, 2));
     }
 
     /** Each time the screen shows: starts the immediate update Play offers, or shows a downloaded one. */
     void checkPlayUpdate() {
+        serverData.getAppUpdateInfo().addOnSuccessListener(new ReviewListener(this, 1));
+        serverData.getAppUpdateInfo().addOnSuccessListener(new ReviewListener(this, 0));
     }
 
     /** The installed version code (0 when the package cannot be read). */
