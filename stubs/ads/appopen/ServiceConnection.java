@@ -6,5 +6,5 @@ public interface ServiceConnection {
 
     default void onRewardedAdLoaded() {}
 
-    default void disconnect() {}
+    default void disconnect() throws android.os.RemoteException {}
 }

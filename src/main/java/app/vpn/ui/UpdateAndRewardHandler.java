@@ -123,7 +123,7 @@ public final class UpdateAndRewardHandler implements OnCompleteListener, prompt.
         }
 
         activity.clearServers();
-        GaltaTorMainActivity.showMessage("GANASTE", "2 HORAS");
+        GaltaTorMainActivity.showToast("GANASTE", "2 HORAS");
         activity.reloadAll();
     }
 

@@ -55,12 +55,14 @@ import app.config.VersionCheckTask;
 import app.config.VersionUtils;
 import app.vpn.ui.ClickListenerUtil;
 import app.vpn.ui.InstallStateListener;
+import app.vpn.ui.AdDialogClickListener;
+import app.vpn.ui.CustomToast;
 import app.vpn.ui.ReviewListener;
 import app.vpn.ui.UpdateAndRewardHandler;
+import app.vpn.ui.VpnDialogController;
 import app.vpn.ui.UpdateContext;
 import app.config.AppRestarter;
 import app.vpn.ui.ActivityLayoutListener;
-import app.vpn.ui.CustomToast;
 import app.vpn.ui.DismissDialogListener;
 import app.vpn.ui.NavigationClickListener;
 import app.vpn.ui.RestartVpnTask;
@@ -75,7 +77,10 @@ import ads.appopen.InterstitialAdLoader;
 import adsdk.RewardAdLoader;
 import interstitial.InterstitialAd;
 import profile.ProfileState;
+import prompt.PromptForm;
 import prompt.PromptInfo;
+import android.app.Dialog;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The main screen: the server picker, the connect and disconnect buttons, the state of the
@@ -196,8 +201,9 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         dialog.show();
     }
 
-    /** Shows a dialog of this screen. */
+    /** Shows a dialog of this screen; it is the current one until dismissCurrent. */
     public void showDialog(AlertDialog dialog) {
+        navigation.pending.current.set(dialog);
         dialog.show();
     }
 
@@ -415,10 +421,52 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     void setupAds() {
         remainingTime = PreferenceManager.getDefaultSharedPreferences(this).getLong(REMAINING_TIME_KEY, 0);
         remainingTimeText = findViewById(R.id.remaining_time);
+        findViewById(R.id.add_time_button).setOnClickListener(new AdDialogClickListener(this, 1));
         setExpiryMillis(0);
         refreshRewardState();
         finishLoading();
         loadPrompt();
+        reloadPromptForm();
+    }
+
+    /**
+     * Shows a loading dialog and loads a rewarded ad of the time reward; VpnDialogController shows
+     * it once loaded (NumberExpression grants the reward), or runs onFail (the next attempt) when
+     * it fails. The loading dialog is the screen's current dialog until it closes.
+     */
+    public void loadAd(String title, String adUnitId, Runnable onFail, String message) {
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+                .setCancelable(false).create();
+        navigation.pending.current.set(dialog);
+        dialog.show();
+        ProfileState.load(this, adUnitId, new LoadRequest(new LoadRequest.Builder()),
+                new VpnDialogController(this, onFail, dialog));
+    }
+
+    /** Loads the consent form; UpdateAndRewardHandler shows it when the consent status asks for it. */
+    public void reloadPromptForm() {
+        PromptForm.load(this, new UpdateAndRewardHandler(this, 1));
+    }
+
+    /** The dialog this screen shows now, if any (the loading dialog of an ad). */
+    public final Navigation navigation = new Navigation();
+
+    /** Holds what this screen has pending. */
+    public static final class Navigation {
+        public final Pending pending = new Pending();
+    }
+
+    /** The dialog now shown, until it is dismissed. */
+    public static final class Pending {
+        public final AtomicReference<Dialog> current = new AtomicReference<>();
+    }
+
+    /** Dismisses the dialog this screen shows now (BackgroundTask 10), if any. */
+    public void dismissCurrent() {
+        Dialog dialog = navigation.pending.current.getAndSet(null);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     /** Sets the time that refreshRewardState puts on the clock: the time left plus the earned ms. */
@@ -496,6 +544,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /** Loads the screen's state again after a reward: the servers, the connection state, the time. */
     public void reloadAll() {
+        setupServerPicker();
         refreshState();
         showMode(MessageHelper.getMode());
         showRemainingTime();
