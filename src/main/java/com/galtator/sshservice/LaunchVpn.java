@@ -19,6 +19,7 @@ import launcher.ServiceLauncher;
 import prefs.AppPreferences;
 import app.identity.AppSettings;
 import app.model.MessageHelper;
+import com.galtator.sshservice.tunnel.vpn.services.ServiceVPN;
 import app.model.Mode;
 import app.crash.PasswordDialogListener;
 import app.crash.PasswordToggleListener;
@@ -125,9 +126,10 @@ implements DialogInterface.OnCancelListener {
                 .show();
     }
 
-    /** Starts the VPN service (in the foreground) and ends the launch. */
+    /** Starts the VPN service of the chosen mode (V2Ray has its own) in the foreground, and ends the launch. */
     void startVpnService() {
-        ContextCompat.startForegroundService(this, new Intent(this, GaltaTorService.class));
+        boolean v2ray = "v2ray".equalsIgnoreCase(prefsHelper.getValue("tunnelMode"));
+        ContextCompat.startForegroundService(this, new Intent(this, v2ray ? ServiceVPN.class : GaltaTorService.class));
         finish();
     }
 }

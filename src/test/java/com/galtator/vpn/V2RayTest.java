@@ -43,6 +43,20 @@ public class V2RayTest {
     }
 
     @Test
+    public void theV2RayServerPickedLaunchesItsService() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        prefs.AppPreferences prefs = new app.identity.AppSettings(app).profile;
+        com.galtator.vpn.servers.ServerData data = new com.galtator.vpn.servers.ServerData(app);
+        com.galtator.vpn.servers.ServerData.select(prefs, 4);
+        data.applySelected(prefs);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("sshPass", "x").commit();
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+        Robolectric.buildActivity(com.galtator.sshservice.LaunchVpn.class,
+                new Intent(Intent.ACTION_MAIN).setClass(app, com.galtator.sshservice.LaunchVpn.class)).setup();
+        assertEquals(ServiceVPN.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
     public void reportsConnectedWhenTheProbeHostAnswers() throws Exception {
         ServiceVPN service = start("127.0.0.1", "127.0.0.1:1").get();
         waitFor(Mode.CONNECTED);

@@ -18,7 +18,8 @@ import prefs.AppPreferences;
  * The server list that ships with the app: the asset servers.json, a JSON array of entries. Each
  * entry has "Name", "InfoS" (the line under the name) and "FLAG" (the asset flags/FLAG.png), and
  * what the tunnel needs to reach that server: "sshServer" and "sshPort" (the SSH server),
- * "proxyHost" and "proxyPort" (the HTTP proxy the session goes through), "sni" and "payload".
+ * "proxyHost" and "proxyPort" (the HTTP proxy the session goes through), "sni" and "payload";
+ * "tunnelMode" ("ssh", "udp" or "v2ray"), with "udpPort" for the UDP mode and "v2rayServer" for V2Ray.
  * The picked server is saved as its row in this array under "LastSelectedServer", and its
  * connection values are written into the settings of the same names, which the tunnel reads.
  */
@@ -29,7 +30,8 @@ public final class ServerData {
     public static final String SELECTED_KEY = "LastSelectedServer";
 
     /** The entry's values that the tunnel reads from the settings of the same names. */
-    public static final String[] CONNECTION_KEYS = {"sshServer", "sshPort", "proxyHost", "proxyPort", "sni", "payload"};
+    public static final String[] CONNECTION_KEYS = {"sshServer", "sshPort", "proxyHost", "proxyPort", "sni", "payload",
+            "tunnelMode", "udpPort", "v2rayServer"};
 
     private final Context context;
     private JSONArray data;
