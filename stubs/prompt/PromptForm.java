@@ -15,6 +15,8 @@ import dialog.AdDialogHost;
 public class PromptForm implements AdDialogHost {
     /** How many times a consent form was shown. */
     public static int shows;
+    /** How many times a consent form was loaded. */
+    public static int loads;
 
     /** OnConsentFormDismissedListener. */
     public interface AdPromptHolder {
@@ -23,6 +25,7 @@ public class PromptForm implements AdDialogHost {
 
     /** UserMessagingPlatform.loadConsentForm. */
     public static void load(Context context, FormLoadListener listener) {
+        loads++;
         new Handler(Looper.getMainLooper()).post(() -> listener.onFormLoaded(new PromptForm()));
     }
 

@@ -1,28 +1,101 @@
 package com.galtator.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import ads.client.BackgroundTask;
+import app.vpn.ui.ReviewListener;
+import app.vpn.ui.UpdateAndRewardHandler;
+import profile.ProfileState;
+import prompt.PromptForm;
+import prompt.PromptInfo;
 
 import app.model.MessageHelper;
 import app.model.Mode;
 import app.vpn.ui.VpnReconnector;
 
-/** Connection time and its countdown, the interstitial, and the rewarded ad before reconnecting. */
+/** Connection time and its countdown, the interstitial, the rewarded ad before reconnecting, the consent form. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdsTest {
+
+    @After
+    public void consentNotRequired() {
+        PromptInfo.status = PromptInfo.NOT_REQUIRED;
+    }
+
+    /** Opens the reward dialog with the +2 h button and accepts to watch an ad. */
+    private static Dialog watchAd(GaltaTorMainActivity a) {
+        a.findViewById(R.id.add_time_button).performClick();
+        Dialog dialog = a.alertDialog;
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.accept_dilaog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void theRewardDialogEarnsTwoHoursPerWatchedAd() throws Exception {
+        GaltaTorMainActivity a = mainScreen();
+        a.findViewById(R.id.add_time_button).performClick();
+        Screens.save(a.alertDialog, "reward_dialog");
+        assertFalse(watchAd(a).isShowing());
+        assertEquals(2 * 3600_000, a.remainingTime);
+        watchAd(a);
+        assertEquals("Tiempo restante: 04:00:00", a.remainingTimeText.getText().toString());
+        assertFalse("the loading dialog closed", a.navigation.pending.current.get().isShowing());
+        assertTrue("the server picker is filled again", a.serverSpinner.getCount() > 0);
+    }
+
+    @Test
+    public void aFailedFirstAdMovesOnToTheNext() {
+        GaltaTorMainActivity a = mainScreen();
+        ProfileState.failNextLoad = true;
+        watchAd(a);
+        TextView title = a.navigation.pending.current.get().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("cargando anuncio 2", title.getText().toString());
+        assertEquals(2 * 3600_000, a.remainingTime);
+    }
+
+    @Test
+    public void theConsentFormShowsWhenAskedAndReloadsOnDismiss() {
+        PromptForm.shows = PromptForm.loads = 0;
+        mainScreen();
+        assertEquals("not asked for: no form", 0, PromptForm.shows);
+        PromptInfo.status = PromptInfo.REQUIRED;
+        PromptForm.loads = 0;
+        mainScreen();
+        assertEquals(1, PromptForm.shows);
+        assertEquals("loaded again on dismiss", 2, PromptForm.loads);
+    }
+
+    @Test
+    public void backgroundTaskTenDismissesTheCurrentDialog() {
+        GaltaTorMainActivity a = mainScreen();
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(a).create();
+        a.showDialog(dialog);
+        new BackgroundTask(new UpdateAndRewardHandler(a, 0), 10).run();
+        assertFalse(dialog.isShowing());
+        assertNull(a.navigation.pending.current.get());
+    }
 
     private static GaltaTorMainActivity mainScreen() {
         GaltaTorMainActivity a = Robolectric.buildActivity(GaltaTorMainActivity.class).setup().get();
@@ -80,7 +153,7 @@ public class AdsTest {
         GaltaTorMainActivity a = mainScreen();
         assertNotNull("loaded at the start", a.adPromptHolder);
         a.adPromptHolder.setCloseListener(new VpnReconnector(a));
-        a.adPromptHolder.show(a, reward -> a.addRemainingTime(reward.amount * 2 * 3600_000L));
+        a.adPromptHolder.show(a, new ReviewListener(a, 4));
         assertEquals(2 * 3600_000, a.remainingTime);
         Intent launch = shadowOf(a).getNextStartedActivity();
         assertEquals(com.galtator.sshservice.LaunchVpn.class.getName(), launch.getComponent().getClassName());
