@@ -64,6 +64,7 @@ import app.vpn.ui.UpdateContext;
 import app.config.AppRestarter;
 import app.vpn.ui.ActivityLayoutListener;
 import app.vpn.ui.DismissDialogListener;
+import app.vpn.ui.ActivityClickListener;
 import app.vpn.ui.NavigationClickListener;
 import app.vpn.ui.RestartVpnTask;
 import tasks.TaskRunnable;
@@ -134,8 +135,11 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         connectButton = findViewById(R.id.connect_button);
         disconnectButton = findViewById(R.id.disconnect_button);
         logText = findViewById(R.id.log_text);
-        connectButton.setOnClickListener(view -> startVpn());
+        connectButton.setOnClickListener(new ActivityClickListener(this, 0));
         disconnectButton.setOnClickListener(view -> disconnectVpn());
+        // Reconnecting first shows the wait dialog and the rewarded ad; the VPN reconnects when it closes.
+        waitDialog = new AlertDialog.Builder(this).setMessage(R.string.reconnect_wait).create();
+        findViewById(R.id.reconnect_button).setOnClickListener(new NavigationClickListener(this, waitDialog, 2));
         getWindow().getDecorView().getViewTreeObserver()
                 .addOnGlobalLayoutListener(new ActivityLayoutListener(this, 0));
         buttonAnimation.setOnClickListener(view -> {
@@ -583,6 +587,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /** The ad shown before reconnecting has closed: it is used up, the next one loads, and the VPN reconnects. */
     public void onAdClosed() {
+        dismissCurrent();
         adPromptHolder = null;
         loadPrompt();
         reconnect();

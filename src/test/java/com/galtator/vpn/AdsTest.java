@@ -152,9 +152,9 @@ public class AdsTest {
     public void theRewardedAdBeforeReconnectingReconnectsWhenItCloses() {
         GaltaTorMainActivity a = mainScreen();
         assertNotNull("loaded at the start", a.adPromptHolder);
-        a.adPromptHolder.setCloseListener(new VpnReconnector(a));
-        a.adPromptHolder.show(a, new ReviewListener(a, 4));
+        a.findViewById(R.id.reconnect_button).performClick();
         assertEquals(2 * 3600_000, a.remainingTime);
+        assertFalse("the wait dialog ends with the ad", a.waitDialog.isShowing());
         Intent launch = shadowOf(a).getNextStartedActivity();
         assertEquals(com.galtator.sshservice.LaunchVpn.class.getName(), launch.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
