@@ -29,7 +29,6 @@ public final class MessageHelper {
 
     private static String state = "NOPROCESS";
     private static String message = "";
-    private static int resId;
     private static Mode mode = Mode.DISCONNECTED;
     private static final boolean enabled = true;
 
@@ -56,7 +55,6 @@ public final class MessageHelper {
         synchronized (MessageHelper.class) {
             state = newState;
             message = newMessage;
-            resId = stringId;
             mode = newMode;
         }
         for (ChangeListener listener : listeners) {
@@ -102,10 +100,6 @@ public final class MessageHelper {
 
     public static synchronized String getState() {
         return state;
-    }
-
-    public static synchronized int getResId() {
-        return resId;
     }
 
     public static synchronized Mode getMode() {
