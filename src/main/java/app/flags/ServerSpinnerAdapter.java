@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.HtmlFormatter;
+import text.HtmlFormatter;
 
 /**
  * Adapter over a list of server entries. Each item is expected to be a JSONObject, because
@@ -246,7 +246,7 @@ public final class ServerSpinnerAdapter extends ArrayAdapter
         // Drawable.createFromStream, not to open the file.
         StringBuilder sb = null;
         InputStream inputStream = null;
-        // Full asset path. It starts from the StringBuilder returned by resolveAssetDir, so it
+        // Full asset path. It starts from the StringBuilder returned by newBuilder, so it
         // must be set before the appends below run.
         StringBuilder path = null;
         AssetManager assetManager = null;
@@ -282,7 +282,7 @@ public final class ServerSpinnerAdapter extends ArrayAdapter
                     inputStream.close();
                     _ns = "\u06e0\u06e4\u06dc\u06d8\u06db\u06d9\u06dc\u06d7\u06e0\u06ec\u06e2\u06df\u06d8\u06d8\u06eb\u06e7\u06e7\u06d8\u06e2\u06e5\u06d8\u06e4\u06e0\u06db\u06d7\u06dc\u06d9\u06d9\u06e8\u06e7\u06d8\u06d6\u06dc\u06e1\u06da\u06d6\u06d8\u06e8\u06e1\u06eb\u06e1\u06dc\u06d8\u06e0\u06d7\u06d6\u06d8"; continue;
                 case -733639748:
-                    path = HtmlFormatter.resolveAssetDir("flags/");
+                    path = HtmlFormatter.newBuilder("flags/");
                     _ns = "\u06dc\u06d8\u06e5\u06d8\u06dc\u06d6\u06ec\u06e5\u06e8\u06e1\u06dc\u06d7\u06d8\u06d6\u06e7\u06e0\u06d8\u06e2\u06da\u06e6\u06e7\u06e8\u06da\u06e8\u06ec\u06dc\u06d8\u06da\u06e1\u06e8\u06e8\u06d8\u06e7\u06eb\u06d9\u06db\u06e6\u06e0\u06eb\u06e5\u06eb\u06d8\u06e5\u06d6\u06ec\u06df\u06df\u06e8\u06d6\u06d8\u06d8\u06e6\u06db\u06e6\u06d8\u06da\u06d6\u06eb"; continue;
                 case -501338146:
                     return;

@@ -22,8 +22,8 @@ public final class ActionTask
         this.params = action;
         this.callback = callback;
         this.host = host;
-        // Fields are assigned before the superclass constructor runs, so they are set by the time
-        // the host can queue or run this task.
+        // Fields are assigned right after the superclass constructor runs, before the host can
+        // queue or run this task.
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class LineReader extends Thread {
    }
 
    /**
-    * Declares no methods. Delivery works only through the cast to ProcessRunner$1 above, so
+    * Declares onLine. Delivery works only through the cast to ProcessRunner$1 above, so
     * implementing this interface alone does not receive lines.
     */
    public interface LineSink {

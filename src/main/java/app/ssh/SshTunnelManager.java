@@ -592,9 +592,8 @@ public final class SshTunnelManager {
                                         Objects.requireNonNull(connectionSession);
                                         MessageHelper.showMessage("CONECTANDO",
                                                 "Conectando", R.string.state_connecting, Mode.CONNECTING);
-                                        // Starts the same Thread object created in the
-                                        // constructor, so the one-start rule of Thread applies
-                                        // here too.
+                                        // Starts a new Thread each time, so the one-start
+                                        // rule of Thread does not stop a restart.
                                         (udpThread = new Thread(new Expression(this))).start();
                                         return;
                                     }

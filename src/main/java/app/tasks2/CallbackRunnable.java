@@ -159,7 +159,7 @@ public final class CallbackRunnable implements Runnable {
 			ListenerSet listeners;
 			listeners = holder.pendingListeners;
 			Objects.requireNonNull(listeners);
-// Only an entry that add reports as new posts a dispatch and notifies the listener.
+// Only an entry that add reports as new posts a dispatch and clears the listeners.
 if ((Boolean) listeners.add(new androidx.appcompat.widget.uff80uffc2uffb7uffa2uffa9uffcfuffc2uffc2uff80_2(listeners, b, 16))){
 	holder.handler.post(new DispatchTask(holder, s, 14));
 	((AssetPackStateListener) holder.listenerRef.get()).clearListeners();

@@ -1,6 +1,6 @@
 package com.galtator.vpn;
 
-import util.VpnManager;
+import text.HtmlFormatter;
 
 import android.app.Activity;
 import android.util.Log;
@@ -54,7 +54,7 @@ public final class FullScreenAdCallback extends android.support.v4.media.uff82uf
                     @Override
                     public final void ﾀￃﾀﾀﾶﾀￂﾗﾶￂ(final AdFailure error) {
                         GaltaTorApp app = GaltaTorApp.instance;
-                        final StringBuilder builder = VpnManager.newBuilder("onAdFailedToShowFullScreenContent:");
+                        final StringBuilder builder = HtmlFormatter.newBuilder("onAdFailedToShowFullScreenContent:");
                         // The error and its message are read without a null check.
                         builder.append(error.message);
                         Log.d("GaltaTorApp", builder.toString());

@@ -98,7 +98,7 @@ public final class ServerLoader implements Runnable {
                                     default:
                                         continue;
                                 }
-                                // Name, loaded and position are set on every row whichever info
+                                // Name, expanded and position are set on every row whichever info
                                 // path was taken.
                                 serverInfo.name = name;
                                 serverInfo.expanded = true;
