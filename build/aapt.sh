@@ -34,6 +34,7 @@ done
 extra="$(IFS=:; echo "${packages[*]}")"
 asset_args=()
 [ -d "$base/src/main/assets" ] && asset_args=(-A "$base/src/main/assets")
+asset_args+=(-A "$base/stubs/udpclient")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" "${asset_args[@]}" \
   --extra-packages "$extra" -I "$framework_res" \

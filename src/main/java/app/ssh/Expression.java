@@ -2,6 +2,8 @@ package app.ssh;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.net.ServerSocket;
 
 import app.identity.AppSettings;
@@ -10,7 +12,8 @@ import app.model.MessageHelper;
 /**
  * The UDP mode's worker. It writes the client's config (server, credentials, speeds, buffer and the
  * SOCKS address it offers) to config.json and runs the client (udpclient in the app's files dir)
- * there, its output followed by the manager's status handler. An interrupt (restartUdp) restarts
+ * there, its output followed by the manager's status handler. The client ships as the asset udpclient
+ * and is copied there, executable, when absent. An interrupt (restartUdp) restarts
  * the client; the run ends when the client exits or the service has dropped this manager.
  */
 public final class Expression implements Runnable {
@@ -28,6 +31,15 @@ public final class Expression implements Runnable {
         m.configPath = m.configFile.getPath();
         m.binaryFile = new File(m.workDir, "udpclient");
         m.binaryPath = m.binaryFile.getPath();
+        if (!m.binaryFile.exists()) {
+            try (InputStream in = m.appContext.getAssets().open("udpclient")) {
+                Files.copy(in, m.binaryFile.toPath());
+                m.binaryFile.setExecutable(true);
+            } catch (IOException e) {
+                MessageHelper.log("<font color='red'>UDP: " + e.getMessage() + "</font>");
+                return;
+            }
+        }
         String socks;
         try (ServerSocket probe = new ServerSocket(0)) {
             socks = "127.0.0.1:" + probe.getLocalPort();

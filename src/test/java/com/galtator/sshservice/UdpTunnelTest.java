@@ -13,9 +13,6 @@ import androidx.preference.PreferenceManager;
 import com.galtator.vpn.GaltaTorMainActivity;
 import com.galtator.vpn.R;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 
 import org.junit.After;
@@ -40,9 +37,6 @@ public class UdpTunnelTest {
     public void setUp() throws Exception {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.galtator.vpn.lifecycle-process");
         Context app = RuntimeEnvironment.getApplication();
-        File client = new File(app.getFilesDir(), "udpclient");
-        Files.copy(new File("stubs/udpclient/udpclient").toPath(), client.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        client.setExecutable(true);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("tunnelMode", "udp")
                 .putString("sshServer", "127.0.0.1").putString("udpPort", String.valueOf(servers.startUdp()))
                 .putString("sshUser", "user").putString("sshPass", "pass")
