@@ -77,7 +77,7 @@ public final class ConnectionService implements ConnectionMonitor {
                 MessageHelper.log("<font color='red'><strong>Usuario o contrase\u00f1a incorrectos</strong></font>");
                 MessageHelper.showMessage("AUTH_FAILED", "Authentication failed", R.string.state_auth_failed,
                         Mode.AUTH_FAILED);
-                end();
+                end(false);
                 return;
             }
             int socksPort;
@@ -106,21 +106,18 @@ public final class ConnectionService implements ConnectionMonitor {
 
     /** Ends the session and reports it (disconnected). */
     public void disconnect() {
-        if (end()) {
-            MessageHelper.log("Desconectado");
-            MessageHelper.showMessage("DESCONECTADO", "", R.string.state_disconnected, Mode.STOPPED);
-        }
+        end(true);
     }
 
     /**
-     * Ends the session once (false if already ended): closes the forward and the connection, or
-     * stops the UDP client and its keep-alive, and tells the service.
+     * Ends the session once: closes the forward and the connection, reports it if asked, tells the
+     * service, and stops the UDP client and its keep-alive.
      */
-    private boolean end() {
+    private void end(boolean report) {
         Connection ssh;
         synchronized (this) {
             if (!running) {
-                return false;
+                return;
             }
             running = false;
             ssh = connection;
@@ -132,6 +129,10 @@ public final class ConnectionService implements ConnectionMonitor {
         if (ssh != null) {
             ssh.close();
         }
+        if (report) {
+            MessageHelper.log("Desconectado");
+            MessageHelper.showMessage("DESCONECTADO", "", R.string.state_disconnected, Mode.STOPPED);
+        }
         SshTunnelManager udp = service.tunnelManager;
         service.onDisconnected();
         if (udp != null) {
@@ -142,7 +143,6 @@ public final class ConnectionService implements ConnectionMonitor {
                 udp.udpProcess.destroy();
             }
         }
-        return true;
     }
 
     private static int number(String value, int fallback) {

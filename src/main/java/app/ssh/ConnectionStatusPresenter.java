@@ -1,7 +1,6 @@
 package app.ssh;
 
 import com.galtator.sshservice.GaltaTorService;
-import com.galtator.sshservice.tunnel.vpn.services.ServiceVPN;
 
 /** The running session as the app's other parts see it: ending it goes through the owning service. */
 public final class ConnectionStatusPresenter {
@@ -11,13 +10,11 @@ public final class ConnectionStatusPresenter {
         this.owner = owner;
     }
 
-    /** Ends the service's session, or the V2Ray connection (each reports the disconnection). */
+    /** Ends the service's session, SSH, UDP or V2Ray (it reports the disconnection). */
     public void onDisconnected() {
         connection.ConnectionService session = owner.connected;
         if (session != null) {
             session.disconnect();
-        } else if (owner instanceof ServiceVPN) {
-            owner.shutdown();
         }
     }
 }

@@ -13,6 +13,8 @@ import android.os.ParcelFileDescriptor;
 import com.galtator.vpn.R;
 
 import app.identity.AppSettings;
+import app.model.MessageHelper;
+import app.model.Mode;
 import app.ssh.ConnectionStatusPresenter;
 import app.ssh.ConnectionStatusRef;
 import app.ssh.ProxyConnector;
@@ -120,7 +122,10 @@ public class GaltaTorService extends VpnService {
                 .addDisallowedApplication(getPackageName()).establish();
     }
 
-    /** The session has ended: tun2socks and the speed notification stop, and so does the service. */
+    /**
+     * The session has ended: tun2socks and the speed notification stop, and so does the service,
+     * which then reports the disconnected state (the main screen's buttons are enabled again).
+     */
     public void onDisconnected() {
         connected = null;
         tunnelManager = null;
@@ -131,6 +136,7 @@ public class GaltaTorService extends VpnService {
         }
         stopForeground(true);
         stopSelf();
+        MessageHelper.showMessage("NOPROCESS", "", R.string.state_disconnected, Mode.DISCONNECTED);
     }
 
     /** Whether a session runs. */

@@ -26,6 +26,10 @@ import com.galtator.vpn.R;
 import com.galtator.vpn.Screens;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +70,10 @@ public class VpnServiceTest {
         servers.stop();
     }
 
-    /** Connect: the VPN permission, the password dialog, the service, CONNECTED, the speed notification; the AIDL call ends it. */
+    /**
+     * Connect: the VPN permission, the password dialog, the service, CONNECTED, the speed notification;
+     * Disconnect ends it, and Connect works again.
+     */
     @Test
     public void connectFromTheMainScreen() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(app).edit().remove("sshPass").commit();
@@ -96,15 +103,14 @@ public class VpnServiceTest {
         String totals = speed.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
         assertTrue(totals, totals.matches("Descarga: [0-9.]+ KB  Subida: [0-9.]+ KB"));
 
-        IBinder binder = service.onBind(new Intent());
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken("com.galtator.sshservice.aidl.IUltraSSHServiceInternal");
-        binder.transact(1, data, Parcel.obtain(), 0);
-        waitFor(Mode.STOPPED);
+        main.buttonAnimation.performClick();
+        waitFor(Mode.DISCONNECTED);
         assertTrue(shadowOf(service).isStoppedBySelf());
+        waitUntil(main.connectButton::isEnabled);
+        assertTrue(main.connectButton.isEnabled());
     }
 
-    /** The disconnect and stop broadcasts end the session; network changes are logged. */
+    /** The AIDL call and the stop broadcast end the session; network changes are logged. */
     @Test
     public void broadcastsAndNetworkChanges() throws Exception {
         GaltaTorService service = startFromLaunch();
@@ -113,22 +119,31 @@ public class VpnServiceTest {
                 .iterator().next();
         callback.onLost(null);
         assertTrue(MessageHelper.getLog().contains("Rede perdida"));
-        app.sendBroadcast(new Intent(GaltaTorService.ACTION_DISCONNECT).setPackage(app.getPackageName()));
-        waitFor(Mode.STOPPED);
+        IBinder binder = service.onBind(new Intent());
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.galtator.sshservice.aidl.IUltraSSHServiceInternal");
+        binder.transact(1, data, Parcel.obtain(), 0);
+        waitFor(Mode.DISCONNECTED);
         assertEquals(null, service.connected);
 
         service = startFromLaunch();
         waitFor(Mode.CONNECTED);
         app.sendBroadcast(new Intent(GaltaTorService.ACTION_STOP).setPackage(app.getPackageName()));
-        waitFor(Mode.STOPPED);
+        waitFor(Mode.DISCONNECTED);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
+    /** A refused login shows the failure, then the service ends and reports the disconnected state. */
     @Test
     public void wrongPasswordShowsTheAuthFailure() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("sshPass", "wrong").commit();
+        List<Mode> modes = new CopyOnWriteArrayList<>();
+        MessageHelper.ChangeListener listener = (state, mode) -> modes.add(mode);
+        MessageHelper.addListener(listener);
         startFromLaunch();
-        waitFor(Mode.AUTH_FAILED);
+        waitUntil(() -> modes.contains(Mode.DISCONNECTED));
+        MessageHelper.removeListener(listener);
+        assertEquals(Arrays.asList(Mode.AUTH_FAILED, Mode.DISCONNECTED), modes.subList(modes.size() - 2, modes.size()));
         assertTrue(MessageHelper.getLog().toString().contains("incorrectos"));
     }
 
@@ -144,13 +159,18 @@ public class VpnServiceTest {
         return Robolectric.buildService(GaltaTorService.class, intent).create().startCommand(0, 1).get();
     }
 
-    static void waitFor(Mode mode) throws InterruptedException {
+    public static void waitFor(Mode mode) throws InterruptedException {
+        waitUntil(() -> MessageHelper.getMode() == mode);
+        assertEquals(MessageHelper.getLog().toString(), mode, MessageHelper.getMode());
+    }
+
+    /** Runs the main looper until done holds, for 20 seconds at most. */
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
-        while (MessageHelper.getMode() != mode && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MessageHelper.getLog().toString(), mode, MessageHelper.getMode());
     }
 }

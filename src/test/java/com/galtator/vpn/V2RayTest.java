@@ -1,6 +1,10 @@
 package com.galtator.vpn;
 
+import static com.galtator.sshservice.VpnServiceTest.waitFor;
+import static com.galtator.sshservice.VpnServiceTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +14,7 @@ import android.content.Intent;
 import androidx.preference.PreferenceManager;
 import org.robolectric.RuntimeEnvironment;
 
+import com.galtator.sshservice.GaltaTorService;
 import com.galtator.sshservice.tunnel.vpn.services.ServiceVPN;
 
 import java.net.InetAddress;
@@ -24,6 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import app.model.MessageHelper;
 import app.model.Mode;
 import app.ssh.ProxyConnector;
+import app.ssh.SshSessionCallbacks;
 
 /** The V2Ray mode: the service, its reachability checks, and the delay broadcast. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +41,6 @@ public class V2RayTest {
         return Robolectric.buildService(ServiceVPN.class).create().startCommand(0, 1);
     }
 
-    private static void waitFor(Mode mode) throws InterruptedException {
-        for (int i = 0; i < 200 && MessageHelper.getMode() != mode; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(mode, MessageHelper.getMode());
-    }
 
     @Test
     public void theV2RayServerPickedLaunchesItsService() {
@@ -56,23 +56,34 @@ public class V2RayTest {
         assertEquals(ServiceVPN.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
+    /** In the foreground, connected once the probe host answers; the disconnect broadcast ends it. */
     @Test
-    public void reportsConnectedWhenTheProbeHostAnswers() throws Exception {
+    public void connectsWhenTheProbeHostAnswersAndTheDisconnectBroadcastEndsIt() throws Exception {
         ServiceVPN service = start("127.0.0.1", "127.0.0.1:1").get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
         waitFor(Mode.CONNECTED);
         assertEquals("CONECTADO", MessageHelper.getState());
+        waitUntil(() -> MessageHelper.getLog().toString().contains("V2Ray connected"));
         assertTrue(MessageHelper.getLog().toString().contains("V2Ray connected"));
-        service.stopV2ray();
+        assertTrue(SshSessionCallbacks.isActive());
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(GaltaTorService.ACTION_DISCONNECT)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        waitFor(Mode.DISCONNECTED);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(service.timer);
+        assertFalse(SshSessionCallbacks.isActive());
     }
 
     @Test
     public void disconnectsAfterFourFailures() throws Exception {
         // An address on an interface that doesn't exist: each probe fails at once.
         ServiceVPN service = start("fe80::1%none0", "127.0.0.1:1").get();
-        waitFor(Mode.STOPPED);
+        waitFor(Mode.DISCONNECTED);
         String log = MessageHelper.getLog().toString();
         assertTrue(log.contains("Intentando conectar: 3") && !log.contains("Intentando conectar: 4"));
         assertTrue(log.contains("Error al intentar conectar"));
+        waitUntil(() -> ProxyConnector.presenter == null);
         assertNull(ProxyConnector.presenter);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
@@ -93,7 +104,7 @@ public class V2RayTest {
             }
             long delay = Long.parseLong(sent.getStringExtra("DELAY"));
             assertTrue("measured: " + delay, delay >= 0 && delay < 3000);
-            controller.get().stopV2ray();
+            controller.get().shutdown();
         }
     }
 }

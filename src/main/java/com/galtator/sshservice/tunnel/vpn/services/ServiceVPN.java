@@ -19,16 +19,17 @@ import app.model.Mode;
 import app.ssh.ConnectionRetryTask;
 import app.ssh.ConnectionStatusPresenter;
 import app.ssh.ProxyConnector;
+import connection.ConnectionService;
 import ping.Pinger;
 
 /**
  * The V2Ray mode's VpnService. Started plainly, it runs the V2Ray core (libv2ray) on the configured
  * server, opens the tun device and checks on a Timer (ConnectionRetryTask) that the tunnel reaches
- * the network. ACTION_MEASURE_DELAY broadcasts the server's delay; ACTION_STOP ends the connection.
- * It shares GaltaTorService's disconnect/stop receiver, network log and binder.
+ * the network. ACTION_MEASURE_DELAY broadcasts the server's delay. Its session (connected) ends
+ * through GaltaTorService's disconnect/stop receiver and shutdown, like the SSH one; it shares the
+ * network log and binder too.
  */
 public class ServiceVPN extends GaltaTorService {
-    public static final String ACTION_STOP = "com.galtator.vpn.V2RAY_STOP";
     public static final String ACTION_MEASURE_DELAY = "com.galtator.vpn.V2RAY_MEASURE_DELAY";
     /** Setting: the V2Ray server as "host:port". */
     public static final String KEY_SERVER = "v2rayServer";
@@ -53,16 +54,19 @@ public class ServiceVPN extends GaltaTorService {
         String action = intent == null ? null : intent.getAction();
         if (ACTION_MEASURE_DELAY.equals(action)) {
             new Thread(new androidx.activity.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2(this, 13)).start();
-        } else if (ACTION_STOP.equals(action)) {
-            stopV2ray();
         } else {
             startV2ray();
         }
         return START_NOT_STICKY;
     }
 
-    /** Starts the core on the configured server, opens the tun device and schedules the checks. */
+    /**
+     * In the foreground with the speed notification, starts the core on the configured server,
+     * opens the tun device and schedules the checks.
+     */
     public void startV2ray() {
+        startForeground(26, speedNotification.notificationBuilder.build());
+        connected = new ConnectionService(this);
         SharedPreferences prefs = new AppSettings(this).preferences;
         probeHost = prefs.getString(KEY_PROBE_HOST, getString(R.string.v2ray_probe_host));
         Pinger.getInstance().client.setDomainName(prefs.getString(KEY_SERVER, getString(R.string.v2ray_server)));
@@ -81,18 +85,12 @@ public class ServiceVPN extends GaltaTorService {
         timer.schedule(new ConnectionRetryTask(), CHECK_PERIOD, CHECK_PERIOD);
     }
 
-    /** Ends the V2Ray connection once: reports it and stops everything. */
+    /**
+     * The session has ended: the checks and the core stop and the tun device closes, then the
+     * service ends as after any session.
+     */
     @Override
-    public void shutdown() {
-        if (timer != null) {
-            MessageHelper.log("Desconectado");
-            MessageHelper.showMessage("DESCONECTADO", "", R.string.state_disconnected, Mode.STOPPED);
-        }
-        stopV2ray();
-    }
-
-    /** Stops the checks and the core, closes the tun device and ends the service. */
-    public void stopV2ray() {
+    public void onDisconnected() {
         if (timer != null) {
             timer.cancel();
             timer = null;
@@ -106,6 +104,6 @@ public class ServiceVPN extends GaltaTorService {
             tun = null;
         }
         INIT_FLAG = 0;
-        stopSelf();
+        super.onDisconnected();
     }
 }
