@@ -2,7 +2,7 @@
 package dynamic;
 
 public class DataWrapper {
-    public static Object wrap(AdView wrapper) {
+    public static Object unwrap(AdView wrapper) {
         return null;
     }
 }

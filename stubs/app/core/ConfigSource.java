@@ -10,10 +10,6 @@ public interface ConfigSource {
         return null;
     }
 
-    default Object getConfig() {
-        return null;
-    }
-
     default Object provide() {
         return null;
     }

@@ -5,4 +5,6 @@ public interface MessageLite extends MessageValue {
     int getSerializedSize();
 
     ByteString toByteString();
+
+    Parser getParserForType();
 }

@@ -66,15 +66,15 @@ public final class TaskRunnable implements Runnable{
             case 0: {
                 DeferredProvider provider = (DeferredProvider) this.param1;
                 ValueProvider value = (ValueProvider) this.param2;
-                // A second provide() is rejected here, before the lock is taken, so the stored
-                // handler is read and cleared at most once per provider.
-                if (provider.delegate != ProviderDefaults.NOT_PROVIDED) {
-                    throw new IllegalStateException("provide() can be called only once.");
-                }
                 DeferredValue.Handler handler;
                 // The handler is swapped out and the delegate set under the provider's lock; the
                 // handler is then called outside the lock.
                 synchronized (provider) {
+                    // A second provide() is rejected under the lock, so the stored handler is read
+                    // and cleared at most once per provider.
+                    if (provider.delegate != ProviderDefaults.NOT_PROVIDED) {
+                        throw new IllegalStateException("provide() can be called only once.");
+                    }
                     handler = provider.handler;
                     provider.handler = null;
                     provider.delegate = value;
@@ -160,9 +160,9 @@ public final class TaskRunnable implements Runnable{
                 int attempt = 0;
                 // hands the descriptor over the local socket, retrying with a growing delay
                 while (true) {
-                    try {
+                    // The socket is closed on every try, also when connecting or writing fails.
+                    try (LocalSocket socket = new LocalSocket()) {
                         Thread.sleep(attempt * 50L);
-                        LocalSocket socket = new LocalSocket();
                         socket.connect(new LocalSocketAddress(socketPath, LocalSocketAddress.Namespace.FILESYSTEM));
                         String message;
                         if (!socket.isConnected()) {

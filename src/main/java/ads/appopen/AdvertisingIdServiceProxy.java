@@ -88,7 +88,7 @@ public class AdvertisingIdServiceProxy implements IInterface {
             try {
                 remote.transact(code, param, reply, 0);
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 reply.recycle();
                 throw e;
             } finally {
@@ -106,7 +106,7 @@ public class AdvertisingIdServiceProxy implements IInterface {
             try {
                 remote.transact(code, param, reply, 0);
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 reply.recycle();
                 throw e;
             } finally {
@@ -127,7 +127,7 @@ public class AdvertisingIdServiceProxy implements IInterface {
         try {
             remote.transact(code, param, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
@@ -141,7 +141,7 @@ public class AdvertisingIdServiceProxy implements IInterface {
         try {
             remote.transact(code, param, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {

@@ -107,7 +107,7 @@ public final class AdContainerView {
                 // be empty when loadAd returns.
                 handler.post(new DispatchTask(this, view, 0));
               } else {
-                container.addView((View) dynamic.DataWrapper.wrap(view));
+                container.addView((View) dynamic.DataWrapper.unwrap(view));
               }
             }
           } catch (RemoteException re) {

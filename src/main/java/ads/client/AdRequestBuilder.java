@@ -29,9 +29,9 @@ public final class AdRequestBuilder {
         KeywordConfig keywordConfig = ConfigProvider.getInstance().keywordConfig;
         AdClassNames classNames = AdClientRegistry.classNames.INSTANCE;
         String deviceId = AdClassNames.getDeviceId(context);
-        // The flag is set when the device id appears in the request's contentUrls or in the
+        // The flag is set when the device id appears in the request's testDevices or in the
         // configured deviceIds.
-        boolean z = readOnlyAdRequestState.contentUrls.contains(deviceId);
+        boolean z = readOnlyAdRequestState.testDevices.contains(deviceId);
         if (!z) {
             Objects.requireNonNull(keywordConfig);
             if (new ArrayList(keywordConfig.deviceIds).contains(deviceId)) {

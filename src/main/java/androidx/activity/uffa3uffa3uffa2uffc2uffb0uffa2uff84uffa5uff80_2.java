@@ -85,34 +85,36 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                 Keys keys = (Keys) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
                 Notifier.Listener listener = keys.listener;
                 if (listener != null) {
+                    // The token is delivered while holding the semaphore. An interrupt while
+                    // waiting for it keeps the thread's interrupt status and releases nothing.
                     try {
-                        try {
-                            // The token is delivered while holding the semaphore. The finally
-                            // block releases it on every exit path from this block.
-                            keys.semaphore.acquire();
-                            listener.onEvent(keys.client.token());
-                            if (Keys.ready) {
-                                if (keys.pending) {
-                                    // The handler and its runnable are created lazily on first use
-                                    if (keys.mainHandler == null) {
-                                        // Posting to a handler on the main looper makes the
-                                        // follow-up run on the UI thread, whatever thread this
-                                        // case runs on.
-                                        keys.mainHandler = new Handler(Looper.getMainLooper());
-                                        keys.postRunnable = new DispatchTask(keys, 6);
-                                    }
-                                    // The follow-up is posted only when Keys.ready and
-                                    // keys.pending are both true. Otherwise the token delivery is
-                                    // the only effect.
-                                    keys.mainHandler.post(keys.postRunnable);
-                                    return;
+                        keys.semaphore.acquire();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                    // The finally block releases it on every exit path from this block.
+                    try {
+                        listener.onEvent(keys.client.token());
+                        if (Keys.ready) {
+                            if (keys.pending) {
+                                // The handler and its runnable are created lazily on first use
+                                if (keys.mainHandler == null) {
+                                    // Posting to a handler on the main looper makes the
+                                    // follow-up run on the UI thread, whatever thread this
+                                    // case runs on.
+                                    keys.mainHandler = new Handler(Looper.getMainLooper());
+                                    keys.postRunnable = new DispatchTask(keys, 6);
                                 }
+                                // The follow-up is posted only when Keys.ready and
+                                // keys.pending are both true. Otherwise the token delivery is
+                                // the only effect.
+                                keys.mainHandler.post(keys.postRunnable);
                                 return;
                             }
                             return;
-                        } catch (InterruptedException e) {
-                            return;
                         }
+                        return;
                     } finally {
                         keys.semaphore.release();
                     }

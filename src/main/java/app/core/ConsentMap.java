@@ -16,9 +16,9 @@ public final class ConsentMap {
     }
     public static ConsentMap fromString(String paramString) {
         EnumMap<ConsentType, NumberExpression> states = new EnumMap<>(ConsentType.class);
-        // Strings shorter than the number of consent types, or not starting with '1', yield an
-        // empty map rather than an error.
-        if (paramString.length() < (ConsentType.values()).length || paramString.charAt(0) != '1')
+        // Strings without the marker and one code per consent type, or not starting with '1',
+        // yield an empty map rather than an error.
+        if (paramString.length() <= (ConsentType.values()).length || paramString.charAt(0) != '1')
             return new ConsentMap(); //return empty consent map
 
         // Index 0 holds the leading '1' marker, so type codes start at 1.
@@ -26,8 +26,7 @@ public final class ConsentMap {
 
         for (ConsentType type : ConsentType.values()) {
 
-            // One character per type in enum order; a string of exactly values().length characters
-            // overruns on the last type.
+            // One character per type in enum order, after the marker.
             char codeValue = paramString.charAt(index++);
 
             // Characters matching no known code fall back to UNSET.

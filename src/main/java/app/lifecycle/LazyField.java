@@ -54,8 +54,9 @@ public class LazyField {
     }
 
     /**
-     * Double-checked set: the first caller's message wins and later arguments are ignored; the
-     * returned value may differ from the argument.
+     * Double-checked set: stored bytes are parsed with the argument's parser, else the first
+     * caller's message wins and later arguments are ignored; the returned value may differ from
+     * the argument. Bytes that do not parse give the argument and empty bytes.
      */
     public final MessageLite getOrSetValue(MessageLite value) {
         if (this.value == null) {
@@ -66,10 +67,13 @@ public class LazyField {
                         if (false) {
                             throw (UninitializedException) null;
                         }
-                        this.value = value;
-                        // Bytes are reset after the message is set, so size and bytes no longer
-                        // reflect any earlier serialized form.
-                        this.valueBytes = ByteString.EMPTY;
+                        if (this.valueBytes != null) {
+                            // Stored bytes are parsed into a message of the given type and kept.
+                            this.value = value.getParserForType().parseFrom(this.valueBytes, Descriptor.DEFAULT_INSTANCE);
+                        } else {
+                            this.value = value;
+                            this.valueBytes = ByteString.EMPTY;
+                        }
                     } catch (UninitializedException e) {
                         this.value = value;
                         this.valueBytes = ByteString.EMPTY;

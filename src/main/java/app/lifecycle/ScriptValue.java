@@ -23,6 +23,7 @@ public interface ScriptValue {
 
     Iterator<ScriptValue> propertyIterator();
 
+    /** The value's string form (an object gives "[object Object]"); the add operator joins these. */
     String getClassName();
 
     ScriptValue callMethod(String fullName, Context2 context, List<ScriptValue> args);
