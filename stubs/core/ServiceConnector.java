@@ -4,6 +4,6 @@ package core;
 public class ServiceConnector {
     public Object binder;
 
-    public void requestInfo(tasks.TaskListener listener) {
+    public void release(tasks.TaskListener listener) {
     }
 }

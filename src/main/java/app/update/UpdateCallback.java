@@ -20,18 +20,18 @@ public class UpdateCallback extends BaseCallback {
 	}
 
     /**
-     * Both callbacks re-request info through the same listener so it sees the state after the
-     * remote event.
+     * Both callbacks end the request: the listener is released, and the service is unbound once
+     * no request is left.
      */
     @Override
     public void onRequestInfo(Bundle extras) {
-		manager.service.requestInfo(listener);
+		manager.service.release(listener);
 		logger.log("onRequestInfo");
 	}
 
 	@Override
 	public void onCompleteUpdate(Bundle extras) {
-		manager.service.requestInfo(listener);
+		manager.service.release(listener);
 		logger.log("onCompleteUpdate");
 	}
 }

@@ -26,8 +26,8 @@ public final class ServerLongClickListener implements View.OnLongClickListener {
         // ClassCastException here.
         ServersActivity$8 callback = (ServersActivity$8) this.listener;
         // The adapter position indexes the activity's servers list, and only expanded entries
-        // expand the app bar.
-        if (((ServerInfo) callback.this$0.servers.get(position)).expanded) {
+        // expand the app bar. A row being removed or laid out again has no position.
+        if (position != RecyclerView.NO_POSITION && ((ServerInfo) callback.this$0.servers.get(position)).expanded) {
             ServersActivity activity = callback.this$0;
             activity.expandRequested = true;
             activity.appBar.setExpanded(true);

@@ -78,6 +78,10 @@ public class SettingsTest {
         EditTextPreference password = fragment.findPreference("sshPass");
         password.setText("secret");
         assertEquals("******", password.getSummary().toString());
+        // No value at all shows the summary from the layout again
+        password.setText(null);
+        assertEquals(fragment.getString(R.string.settings_unset), password.getSummary().toString());
+        password.setText("secret");
         assertEquals("alice", user.getSummary().toString());
         Screens.save(fragment.requireActivity(), "settings");
         AppSettings settings = new AppSettings(fragment.requireContext());

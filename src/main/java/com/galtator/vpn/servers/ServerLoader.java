@@ -240,8 +240,8 @@ public final class ServerLoader implements Runnable {
                 }
             }
         } catch (JSONException e) {
-            // The exception message is shown as a short toast. No retry follows.
-            Toast.makeText(this.serversActivity, e.getMessage(), Toast.LENGTH_SHORT).show();
+            // The exception message is shown as a short toast, from the UI thread. No retry follows.
+            this.serversActivity.runOnUiThread(() -> Toast.makeText(this.serversActivity, e.getMessage(), Toast.LENGTH_SHORT).show());
         }
     }
 }

@@ -46,11 +46,12 @@ public final class ServerViewHolder
     // Loads "flags/<code>.png" from the app assets into the given image view.
     public final void loadFlag(ImageView image, String countryCode) throws IOException {
         AssetManager assets = context.getAssets();
-        // The stream is never closed here, so each call holds it open until it is collected; the
-        // asset path is case-sensitive and must match the file name exactly.
-        InputStream stream = assets.open("flags/" + countryCode + ".png");
-        // A missing or undecodable image gives a null drawable, which clears the view.
-        image.setImageDrawable(Drawable.createFromStream(stream, countryCode + ".png"));
+        // The stream is closed once the image is decoded; the asset path is case-sensitive and
+        // must match the file name exactly.
+        try (InputStream stream = assets.open("flags/" + countryCode + ".png")) {
+            // A missing or undecodable image gives a null drawable, which clears the view.
+            image.setImageDrawable(Drawable.createFromStream(stream, countryCode + ".png"));
+        }
     }
 
 }

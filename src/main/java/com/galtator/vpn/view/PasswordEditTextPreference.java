@@ -1,6 +1,7 @@
 package com.galtator.vpn.view;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.preference.EditTextPreference;
@@ -21,14 +22,14 @@ public class PasswordEditTextPreference extends EditTextPreference {
     }
 
     public PasswordEditTextPreference(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, R.attr.editTextPreferenceStyle);
+        super(context, attrs, defStyleAttr);
     }
 
-    // Shows the original summary for an empty value, otherwise one '*' per character.
+    // Shows the original summary for an empty or missing value, otherwise one '*' per character.
     @Override
     public final void setSummary(CharSequence summary) {
         CharSequence shown;
-        if (summary.toString().isEmpty()) {
+        if (TextUtils.isEmpty(summary)) {
             shown = password;
         } else {
             // Only the length is kept: "abc" is shown as "***".

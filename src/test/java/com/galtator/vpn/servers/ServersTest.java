@@ -2,6 +2,7 @@ package com.galtator.vpn.servers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import com.galtator.vpn.Screens;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import servers.ui.ServerInfo;
 
@@ -109,8 +114,28 @@ public class ServersTest {
         RecyclerView list = activity.findViewById(R.id.server_list);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
+        // A row pressed while the list is being laid out again has no position: the press is taken, nothing more
+        activity.adapter.refresh();
+        assertTrue(list.getChildAt(1).performLongClick());
+        assertFalse(activity.expandRequested);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
         assertTrue(list.getChildAt(1).performLongClick());
         assertTrue(activity.expandRequested);
+    }
+
+    @Test
+    public void aRowWithoutANameEndsTheLoadWithAToast() throws Exception {
+        ServersActivity activity = loadedServers();
+        activity.serverData.getData().put(new JSONObject().put("InfoS", "x"));
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread loader = new Thread(new ServerLoader(activity, () -> { }));
+        loader.setUncaughtExceptionHandler((thread, e) -> crash.set(e));
+        loader.start();
+        loader.join(10000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(crash.get());
+        assertEquals("No value for Name", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
