@@ -13,11 +13,10 @@ public final class LineReader extends Thread {
    public final LineSink sink;
    public final BufferedReader reader;
    /**
-    * Plain field, not volatile, so a value set from another thread has no guaranteed visibility
-    * here. It is checked only between reads and cannot interrupt a readLine that is already
-    * blocked.
+    * Volatile, so a value set from another thread is seen here. It is checked only between reads
+    * and cannot interrupt a readLine that is already blocked.
     */
-   public boolean finished;
+   public volatile boolean finished;
 
    public LineReader(final InputStream stream, final LineSink lineSink) {
       // Uses the platform default charset, so a non-ASCII byte sequence decodes according to the

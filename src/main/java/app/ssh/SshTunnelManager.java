@@ -259,11 +259,10 @@ public final class SshTunnelManager {
                                                                                             e.printStackTrace();
                                                                                         }
                                                                                         Objects.requireNonNull(self);
-                                                                                        try {
-                                                                                            // A new socket is opened and closed for every
-                                                                                            // packet. A failed send or DNS lookup is logged and
-                                                                                            // the loop keeps running.
-                                                                                            DatagramSocket socket = new DatagramSocket();
+                                                                                        // A new socket is opened and closed for every
+                                                                                        // packet, also when the send or DNS lookup fails;
+                                                                                        // the failure is logged and the loop keeps running.
+                                                                                        try (DatagramSocket socket = new DatagramSocket()) {
                                                                                             byte[] bytes = "Socket Enviado".getBytes();
                                                                                             // The host name is resolved again each round, so a
                                                                                             // change to the static sshServerHost takes effect on

@@ -66,10 +66,10 @@ public final class PipeRelay {
             return false;
         }
 
-        // The start flag stays set when this returns false, so a missing descriptor still blocks
-        // any later start.
+        // With no descriptor yet the start flag is cleared again, so a later start can run.
         ParcelFileDescriptor descriptor = this.descriptor.get();
         if (descriptor == null) {
+            this.started.set(false);
             return false;
         }
 

@@ -97,6 +97,7 @@ public final class DnsLibExtractor {
     public static boolean extractLibFromApk(Context context, File dest, String abi) {
         ZipFile zipFile = null;
         InputStream libStream = null;
+        OutputStream outStream = null;
         try {
             zipFile = new ZipFile(context.getApplicationInfo().sourceDir);
 
@@ -109,7 +110,7 @@ public final class DnsLibExtractor {
                 }
             }
             libStream = zipFile.getInputStream(entry);
-            OutputStream outStream = new FileOutputStream(dest);
+            outStream = new FileOutputStream(dest);
 
             byte[] buffer = new byte[4096];
             while (true) {
@@ -133,6 +134,13 @@ public final class DnsLibExtractor {
             Log.e("CNL", e.getMessage());
             return false;
         } finally {
+            if (outStream != null) {
+                try {
+                    outStream.close();
+                } catch (Exception e) {
+                    Log.e("CNL", e.getMessage());
+                }
+            }
             if (libStream != null) {
                 try {
                     libStream.close();

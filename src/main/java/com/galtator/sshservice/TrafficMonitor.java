@@ -416,7 +416,7 @@ public final class TrafficMonitor {
                         continue;
                     case -389931432:
                         // Here a delta of 650,000 with a window of 300,000 asks rollSamples for
-                        // 650,000 / 300,000 + 1 = 3 appends.
+                        // 650,000 / 300,000 = 2 appends.
                         rollSamples(fiveMinuteDelta, 300000L, fiveMinuteSamples);
                         state = "\u06e7\u06e6\u06da\u06e2\u06e7\u06e1\u06d8\u06e7\u06d6\u06db\u06e8\u06da\u06e2\u06e6\u06e5\u06d7\u06d7\u06e4\u06d7\u06ec\u06e2\u06e6\u06d9\u06d9\u06e8\u06e5\u06e4\u06e1\u06d8\u06e0\u06e6\u06e1\u06da\u06eb\u06d7\u06e0\u06e2\u06e7\u06d8\u06e5\u06dc\u06d8\u06df\u06eb\u06d7";
                         continue;
@@ -479,7 +479,7 @@ public final class TrafficMonitor {
                         state = "\u06da\u06d7\u06e0\u06e7\u06dc\u06d6\u06d8\u06e4\u06df\u06e8\u06d8\u06db\u06d6\u06d7\u06db\u06d7\u06da\u06eb\u06d8\u06dc\u06d8\u06e4\u06d6\u06dc\u06da\u06e5\u06d6\u06d8\u06e0\u06dc\u06e6\u06e5\u06e4\u06d8\u06e4\u06da\u06e8\u06d8\u06d8\u06d8\u06d6\u06dc\u06e7\u06e7\u06e6\u06e2\u06df\u06e7\u06d7\u06e1\u06e6\u06d8";
                         continue;
                     case 2016819903:
-                        // A 2,500 ms gap asks for 2500 / 1000 + 1 = 3 appends.
+                        // A 2,500 ms gap asks for 2500 / 1000 = 2 appends.
                         rollSamples(secondDelta, 1000L, secondSamples);
                         state = "\u06da\u06d6\u06d6\u06db\u06db\u06d6\u06d8\u06df\u06e8\u06d6\u06db\u06e0\u06e1\u06d8\u06e6\u06db\u06d6\u06db\u06e1\u06da\u06dc\u06e4\u06e0\u06e8\u06d8\u06e5\u06d8\u06e6\u06df\u06e5\u06df\u06ec\u06eb\u06eb\u06e2\u06d8\u06d8\u06e8\u06e4\u06e1";
                         continue;
@@ -598,7 +598,7 @@ public final class TrafficMonitor {
         }
 
         /**
-         * Appends delta / windowDuration + 1 new Sample objects at the end of the list and checks
+         * Appends delta / windowDuration new Sample objects at the end of the list and checks
          * the size against 288, removing index 0 to drop the oldest entry. windowDuration must not
          * be zero, because the long division at 529 would throw ArithmeticException. Callers pass
          * 1000 and 300000.
@@ -696,12 +696,12 @@ public final class TrafficMonitor {
                                                         countBranch = "\u06e1\u06d9\u06d6\u06d8\u06ec\u06e5\u06d8\u06dc\u06d6\u06e1\u06da\u06ec\u06df\u06e6\u06db\u06e2\u06d6\u06db\u06e0\u06eb\u06e8\u06d8\u06d8\u06e2\u06d7\u06d8\u06e5\u06d8\u06d7\u06e7\u06e5\u06d6\u06e8\u06e5\u06da\u06d8\u06db\u06d7\u06e1\u06da\u06e4\u06e1\u06ec\u06e1\u06eb\u06d7\u06e0\u06d9\u06df\u06e7\u06d6\u06e5\u06dc\u06ec\u06e8";
                                                         continue countLoop;
                                                     case 1125429303:
-                                                        // The loop runs while remaining is below this bound.
-                                                        // Examples: delta 2,500 with window 1,000 gives 3.
-                                                        // Exactly one window, delta 1,000, gives 2. A delta
-                                                        // from 0 to 999 gives 1. A delta of -1,500 gives -1
-                                                        // + 1 = 0, which means no appends.
-                                                        countCheck = remaining < delta / windowDuration + 1L
+                                                        // The loop runs while remaining is below this bound,
+                                                        // one append for each window that has passed.
+                                                        // Examples: delta 2,500 with window 1,000 gives 2.
+                                                        // Exactly one window, delta 1,000, gives 1. A delta
+                                                        // from 0 to 999 gives 0, which means no appends.
+                                                        countCheck = remaining < delta / windowDuration
                                                                 ? "\u06e4\u06e4\u06e8\u06e8\u06db\u06db\u06e2\u06e7\u06ec\u06e0\u06db\u06e8\u06d8\u06d8\u06e1\u06e5\u06d6\u06e6\u06e5\u06d9\u06e0\u06e5\u06d8\u06d6\u06e0\u06e0\u06e1\u06d8\u06eb\u06db\u06d7\u06df\u06da\u06dc\u06eb\u06df\u06e1\u06e6\u06d8"
                                                                 : "\u06e0\u06db\u06db\u06d6\u06e1\u06e8\u06e8\u06e2\u06d6\u06d8\u06da\u06e2\u06d8\u06e8\u06e4\u06dc\u06d9\u06d8\u06d9\u06e6\u06e8\u06d7\u06e7\u06db\u06d6\u06e0\u06e7\u06d7\u06e5\u06d8\u06d8\u06dc\u06e2\u06eb\u06e8\u06db\u06e1\u06d7\u06db\u06da\u06e5\u06eb\u06e1\u06d8\u06e6\u06df\u06e8\u06e0\u06d8\u06d7";
                                                         continue;
