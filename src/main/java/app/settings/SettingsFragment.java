@@ -88,7 +88,7 @@ public class SettingsFragment
                     // The work is queued on the handler rather than run inline, so it happens
                     // later on the handler's thread. It throws if this arrives before the handler
                     // is created.
-                    handler.post(new androidx.activity.uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2(this, 16));
+                    handler.post(new androidx.activity.ScreenTask(this, 16));
                     stage = "\u06eb\u06e6\u06e7\u06d8\u06e5\u06e1\u06e1\u06d8\u06db\u06db\u06eb\u06d6\u06dc\u06db\u06da\u06da\u06db\u06e4\u06e0\u06dc\u06d8\u06e1\u06ec\u06d8\u06e6\u06da\u06e1\u06e1\u06eb\u06d8\u06ec\u06e8\u06e1\u06df\u06db\u06e7\u06e7\u06da";
                     continue;
                 default:
@@ -144,7 +144,7 @@ public class SettingsFragment
                 preference.setOnPreferenceChangeListener(this);
             }
         }
-        new androidx.activity.uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2(this, 16).run();
+        new androidx.activity.ScreenTask(this, 16).run();
     }
 
     /** A new value is kept; a new night mode is saved and the app restarts into it (TaskRunnable's default case). */

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2;
+import androidx.activity.ActionDispatcher;
 
 /** The forbidden-app check: posts the dispatcher's wall kind to the main thread. */
 public final class PostTask {
@@ -18,6 +18,6 @@ public final class PostTask {
 
     /** Shows the wall on the main thread if a listed package is installed. */
     public void post() {
-        new Handler(Looper.getMainLooper()).post(new uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2(this, KIND_WALL));
+        new Handler(Looper.getMainLooper()).post(new ActionDispatcher(this, KIND_WALL));
     }
 }

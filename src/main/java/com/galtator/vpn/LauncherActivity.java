@@ -3,7 +3,7 @@ package com.galtator.vpn;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.activity.uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2;
+import androidx.activity.ScreenTask;
 
 import base.BaseVpnActivity;
 
@@ -62,7 +62,7 @@ public class LauncherActivity extends BaseVpnActivity {
                     // Without a Looper argument the Handler binds to the calling thread's Looper.
                     // Here that is the main thread, so the posted task runs on the UI thread about
                     // 2000 ms later.
-                    new Handler().postDelayed(new uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2(this, 13), 2000L);
+                    new Handler().postDelayed(new ScreenTask(this, 13), 2000L);
                     sw = "\u06ec\u06e5\u06df\u06e6\u06ec\u06e0\u06d9\u06e6\u06e5\u06e8\u06e5\u06df\u06ec\u06e8\u06e6\u06d7\u06d9\u06db\u06d8\u06e2\u06e8\u06d8\u06eb\u06e7\u06e6\u06e7\u06dc\u06d7\u06d7\u06e2\u06eb\u06e5\u06ec\u06dc\u06d9\u06e2\u06e4\u06d6\u06e5\u06e2\u06d6\u06e5\u06e1\u06d8\u06db\u06e0\u06d7\u06eb\u06e7";
                     break;
 

@@ -53,7 +53,7 @@ public class ServiceVPN extends GaltaTorService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent == null ? null : intent.getAction();
         if (ACTION_MEASURE_DELAY.equals(action)) {
-            new Thread(new androidx.activity.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2(this, 13)).start();
+            new Thread(new androidx.activity.ActionDispatcher(this, 13)).start();
         } else {
             startV2ray();
         }

@@ -50,39 +50,39 @@ import ping.Pinger;
  * Runnable that runs one of several actions chosen by the kind passed in. The target must be of
  * the type that kind expects, or the cast in run throws ClassCastException.
  */
-public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Runnable {
-    public final int ﾀￃﾀﾀﾶﾀￂﾗﾶￂ;
-    public final Object ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+public final class ActionDispatcher implements Runnable {
+    public final int kind;
+    public final Object target;
 
-    public uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2(Object target, int kind) {
-        this.ﾀￃﾀﾀﾶﾀￂﾗﾶￂ = kind;
-        this.ﾂﾢﾈﾣﾷￂￂￂￏￏ = target;
+    public ActionDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         // There is no case 7. Kind 7, negative kinds and kinds above 13 all reach the default
         // branch, which casts the target to PostTask.
-        switch (this.ﾀￃﾀﾀﾶﾀￂﾗﾶￂ) {
+        switch (this.kind) {
             case 0:
-                ((ComponentActivity) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).invalidateOptionsMenu();
+                ((ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 1:
-                ((Toolbar) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).showOverflowMenu();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 2:
-                ((uffb0uff93uffa3uffc3uffa3uffaeuffcfuff9auffc2uffc2_2) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).ﾰﾀﾥﾬﾜﾀﾗￏﾢ(false);
+                ((uffb0uff93uffa3uffc3uffa3uffaeuffcfuff9auffc2uffc2_2) this.target).ﾰﾀﾥﾬﾜﾀﾗￏﾢ(false);
                 return;
             case 3:
-                ((uff80uffc2uffb7uffa2uffa9uffcfuffc2uffc2uff80_2.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).ﾰﾀﾥﾬﾜﾀﾗￏﾢ();
+                ((uff80uffc2uffb7uffa2uffa9uffcfuffc2uffc2uff80_2.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2) this.target).ﾰﾀﾥﾬﾜﾀﾗￏﾢ();
                 return;
             case 4:
-                InputStream inputStream = (InputStream) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+                InputStream inputStream = (InputStream) this.target;
                 HashMap map = ConnectionChecker.map;
                 util.StreamCloser.close(inputStream);
                 return;
             case 5:
-                Keys keys = (Keys) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+                Keys keys = (Keys) this.target;
                 Notifier.Listener listener = keys.listener;
                 if (listener != null) {
                     // The token is delivered while holding the semaphore. An interrupt while
@@ -121,11 +121,11 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                 }
                 return;
             case 6:
-                ProxyHelper proxyHelper = (ProxyHelper) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+                ProxyHelper proxyHelper = (ProxyHelper) this.target;
                 proxyHelper.executor.execute(new ProxyTask(proxyHelper, 3));
                 return;
             case 8:
-                SideSheetBehavior.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2 tracker = (SideSheetBehavior.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+                SideSheetBehavior.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2 tracker = (SideSheetBehavior.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2) this.target;
                 tracker.ﾣﾣﾢￂﾰﾢﾄﾥﾀ = false;
                 androidx.customview.widget.ViewDragHelper helper = tracker.this$0.ﾀﾶﾮￂￂﾮￂ;
                 if (helper != null && helper.continueSettling(true)) {
@@ -139,22 +139,22 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                     return;
                 }
             case 9:
-                ((StateController) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).update(true);
+                ((StateController) this.target).update(true);
                 return;
             case 10:
-                ToggleState toggleState = (ToggleState) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+                ToggleState toggleState = (ToggleState) this.target;
                 boolean flag = toggleState.flag;
                 // The flag is cleared only when flag and other are both true. For example,
                 // true/true gives false, true/false stays true, and false stays false.
                 toggleState.flag = !(flag && toggleState.other) && flag;
                 return;
             case 11:
-                state.ToggleHolder toggleHolder = (state.ToggleHolder) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+                state.ToggleHolder toggleHolder = (state.ToggleHolder) this.target;
                 Object target = state.ToggleHolder.target;
                 toggleHolder.setActive(false);
                 return;
             case 12:
-                settings.Keys store = (settings.Keys) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+                settings.Keys store = (settings.Keys) this.target;
                 // Locking on the entry collection keeps it from changing while it is serialized.
                 synchronized (store.entries) {
                     SharedPreferences.Editor editor = store.prefs.edit();
@@ -173,7 +173,7 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                 }
                 return;
             case 13:
-                ServiceVPN serviceVPN = (ServiceVPN) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ;
+                ServiceVPN serviceVPN = (ServiceVPN) this.target;
                 int port = ServiceVPN.port;
                 Objects.requireNonNull(serviceVPN);
                 Intent intent = new Intent("CONNECTED_V2RAY_SERVER_DELAY");
@@ -192,7 +192,7 @@ public final class uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 implements Ru
                 return;
             default:
                 // Looks for the first installed package from the list and asks the user to remove it
-                ConfigHolder configHolder = ((PostTask) this.ﾂﾢﾈﾣﾷￂￂￂￏￏ).config;
+                ConfigHolder configHolder = ((PostTask) this.target).config;
                 // The loop returns without showing anything if no listed package is installed,
                 // including when the list is empty.
                 int index = 0;

@@ -13,11 +13,11 @@ import com.galtator.vpn.GaltaTorMainActivity;
  * The app's posted tasks, one class for several kinds: the kind chosen at construction selects
  * what run() does with the target.
  */
-public final class uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2 implements Runnable {
+public final class ScreenTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2_2(Object target, int kind) {
+    public ScreenTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
