@@ -4,7 +4,7 @@ import android.os.IBinder;
 import theme.ThemeState;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
-public class MediationRewardedVideoAdListenerProxy extends AdvertisingIdServiceProxy implements MediationRewardedVideoAdListener {
+public class MediationRewardedVideoAdListenerProxy extends BinderProxyBase implements MediationRewardedVideoAdListener {
     public MediationRewardedVideoAdListenerProxy(IBinder remote) {
         super(remote);
     }

@@ -26,7 +26,7 @@ public final class AdOverlayCreatorFactory extends wrapper.AdOverlayCreatorStub
 			if (localInterface instanceof AdOverlayCreator)
 				creator = (AdOverlayCreator)localInterface;
 			else
-				creator = new OverlayCreatorStub(binder);
+				creator = new OverlayCreatorProxy(binder);
 		}
 		return creator;
 	}

@@ -11,7 +11,7 @@ import wrapper.AdView;
  * Each method sends one fixed transaction code on the IAdOverlay token; a code here must match the
  * number the remote side assigns to that call.
  */
-public final class AdOverlayProxy extends AdvertisingIdServiceProxy implements AdOverlay {
+public final class AdOverlayProxy extends BinderProxyBase implements AdOverlay {
 
 	public AdOverlayProxy(final IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.ads.internal.overlay.client.IAdOverlay", 0);

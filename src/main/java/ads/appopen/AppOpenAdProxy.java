@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import wrapper.AdView;
 
-public final class AppOpenAdProxy extends AdvertisingIdServiceProxy implements AppOpenAd {
+public final class AppOpenAdProxy extends BinderProxyBase implements AppOpenAd {
 
 	public AppOpenAdProxy(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.ads.internal.appopen.client.IAppOpenAd", 0);

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import ads.client.AdResult;
 
-public final class BannerCallbackProxy extends AdvertisingIdServiceProxy implements BannerCallback {
+public final class BannerCallbackProxy extends BinderProxyBase implements BannerCallback {
 
   /**
    * The descriptor string must match the remote side exactly, or the transaction is rejected.

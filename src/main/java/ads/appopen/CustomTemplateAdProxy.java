@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import w1.RemoteWrapper;
 
-public final class CustomTemplateAdProxy extends AdvertisingIdServiceProxy implements CustomTemplateAd {
+public final class CustomTemplateAdProxy extends BinderProxyBase implements CustomTemplateAd {
     public CustomTemplateAdProxy(IBinder binder) {
         // Proxy for INativeCustomTemplateAd using transaction codes 4, 9 and 10.
         super(binder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd", 0);

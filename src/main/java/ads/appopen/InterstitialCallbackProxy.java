@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import ads.client.AdResult;
 
-public final class InterstitialCallbackProxy extends AdvertisingIdServiceProxy implements InterstitialCallback {
+public final class InterstitialCallbackProxy extends BinderProxyBase implements InterstitialCallback {
 
   /**
    * The descriptor names the remote interstitial callback interface and must match the remote

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import ads.appopen.AdvertisingIdServiceProxy;
+import ads.appopen.BinderProxyBase;
 import ads.client.IVideoController;
 
 /**
@@ -27,7 +27,7 @@ public interface NativeAdApi extends IInterface {
 
     IVideoController getMediaContent() throws RemoteException;
 
-    AdvertisingIdServiceProxy getMediaView() throws RemoteException;
+    BinderProxyBase getMediaView() throws RemoteException;
 
     NativeAdImage getMainImage() throws RemoteException;
 

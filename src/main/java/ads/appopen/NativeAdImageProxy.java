@@ -11,7 +11,7 @@ import w1.RemoteWrapper;
  * Client-side proxy for INativeAdImage; each getter sends its own transaction code with an empty
  * request parcel.
  */
-public final class NativeAdImageProxy extends AdvertisingIdServiceProxy implements NativeAdImage {
+public final class NativeAdImageProxy extends BinderProxyBase implements NativeAdImage {
     public NativeAdImageProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage", 0);
     }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import ads.client.AdResult;
 
-public final class NativeCallbackProxy extends AdvertisingIdServiceProxy implements MediationCallback {
+public final class NativeCallbackProxy extends BinderProxyBase implements MediationCallback {
     /**
      * Binds to the remote native ad callback; its descriptor must match the remote side exactly.
      */

@@ -3,7 +3,7 @@ package ads.appopen;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class RewardedAdLoadCallbackProxy extends AdvertisingIdServiceProxy implements ServiceConnection{
+public final class RewardedAdLoadCallbackProxy extends BinderProxyBase implements ServiceConnection{
     public RewardedAdLoadCallbackProxy(final IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback", 0);
     }

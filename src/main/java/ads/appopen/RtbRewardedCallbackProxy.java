@@ -7,7 +7,7 @@ import android.os.Parcel;
 /**
  * Client-side proxy that marshals each callback into a Parcel and sends it across the binder.
  */
-public final class RtbRewardedCallbackProxy extends AdvertisingIdServiceProxy implements RtbRewardedCallback {
+public final class RtbRewardedCallbackProxy extends BinderProxyBase implements RtbRewardedCallback {
     public RtbRewardedCallbackProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback", 0);
     }

@@ -2,13 +2,13 @@ package ads.client;
 
 import android.os.IBinder;
 
-import ads.appopen.AdvertisingIdServiceProxy;
+import ads.appopen.BinderProxyBase;
 
 /**
  * Client-side handle that forwards calls to a remote video controller binder.
  */
 public final class VideoControllerProxy
-  extends AdvertisingIdServiceProxy
+  extends BinderProxyBase
   implements IVideoController
 {
   public VideoControllerProxy(IBinder delegate)

@@ -2,13 +2,13 @@ package ads.client;
 
 import android.os.IBinder;
 
-import ads.appopen.AdvertisingIdServiceProxy;
+import ads.appopen.BinderProxyBase;
 
 /**
  * Client-side handle that forwards calls to a remote video lifecycle callbacks binder.
  */
 public final class VideoLifecycleCallbacksProxy
-  extends AdvertisingIdServiceProxy
+  extends BinderProxyBase
   implements IVideoLifecycleCallbacks
 {
   public VideoLifecycleCallbacksProxy(IBinder delegate)

@@ -9,19 +9,19 @@ import android.os.RemoteException;
  * Binder client proxy; every transact helper takes ownership of the request parcel and always
  * recycles it.
  */
-public class AdvertisingIdServiceProxy implements IInterface {
+public class BinderProxyBase implements IInterface {
 
     public final int type;
     public final IBinder remote;
     public final String descriptor;
 
-    public AdvertisingIdServiceProxy(IBinder remote, String descriptor, int type) {
+    public BinderProxyBase(IBinder remote, String descriptor, int type) {
         this.type = type;
         this.remote = remote;
         this.descriptor = descriptor;
     }
 
-    public AdvertisingIdServiceProxy(IBinder remote) {
+    public BinderProxyBase(IBinder remote) {
         // Type 1 is used with the advertising-id descriptor when only a binder is given.
         this.type = 1;
         this.remote = remote;

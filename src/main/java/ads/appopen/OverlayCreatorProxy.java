@@ -3,8 +3,8 @@ package ads.appopen;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class OverlayCreatorStub extends AdvertisingIdServiceProxy implements OverlayCreator {
-    public OverlayCreatorStub(IBinder remote) {
+public final class OverlayCreatorProxy extends BinderProxyBase implements OverlayCreator {
+    public OverlayCreatorProxy(IBinder remote) {
         // This descriptor must match the remote interface, or the remote side rejects the call.
         super(remote, "com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator", 0);
     }
