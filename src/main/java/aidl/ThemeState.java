@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.galtator.sshservice.GaltaTorService$2;
+import com.galtator.sshservice.ServiceBinder;
 
 import java.util.Objects;
 
@@ -56,7 +56,7 @@ public abstract class ThemeState extends Binder implements IInterface {
         String str = "\u06e2\u06e4\u06d6\u06da\u06d7\u06df\u06e8\u06e7\u06e2\u06eb\u06da\u06e6\u06d8\u06db\u06da\u06d8\u06d8\u06df\u06db\u06d6\u06d8\u06e0\u06e2\u06d7\u06d8\u06da\u06e8\u06df\u06e5\u06e6\u06d8\u06ec\u06d7\u06d6";
         // Stays null until the state that casts this object runs, so every state that reads
         // binder.service must come after that cast.
-        GaltaTorService$2 binder = null;
+        ServiceBinder binder = null;
         // The outer state loop. Each case either sets the next state string and continues, or sets
         // z11 and breaks out to return it.
         loop1:
@@ -229,8 +229,8 @@ public abstract class ThemeState extends Binder implements IInterface {
                     }
                 case 1360433678:
                     // This cast throws ClassCastException unless the runtime object is a
-                    // GaltaTorService$2, so only that subclass can serve transaction code 1.
-                    binder = (GaltaTorService$2) this;
+                    // ServiceBinder, so only that subclass can serve transaction code 1.
+                    binder = (ServiceBinder) this;
                     str = "\u06e2\u06e7\u06dc\u06d7\u06e4\u06d6\u06d8\u06e7\u06d6\u06df\u06df\u06d7\u06dc\u06e1\u06d8\u06e7\u06d8\u06e6\u06d6\u06e0\u06e1\u06d6\u06e5\u06d7\u06e5\u06e1\u06e7\u06e7\u06e1\u06d8\u06da\u06df\u06ec\u06df\u06e6\u06e0\u06db\u06dc\u06e8\u06d8\u06e6\u06d7\u06d8\u06e6\u06d9";
                     continue;
                 // This branch is where the service-call path may reach the connector call,

@@ -29,8 +29,8 @@ import tun.TunBuilder;
 /**
  * The VPN service. A start opens the tunnel session on a thread of its own; once the session is up
  * (onConnected) it sets up the tun interface and tun2socks over the session's SOCKS address and
- * shows the speed notification. It listens to the disconnect and stop broadcasts (GaltaTorService$1)
- * and to network changes (GaltaTorService$5), and serves the internal AIDL binder (GaltaTorService$2).
+ * shows the speed notification. It listens to the disconnect and stop broadcasts (ControlReceiver)
+ * and to network changes (NetworkChangeCallback), and serves the internal AIDL binder (ServiceBinder).
  */
 public class GaltaTorService extends VpnService {
     /** Broadcast: end the session. */
@@ -50,16 +50,16 @@ public class GaltaTorService extends VpnService {
     public String socksAddress;
     public PipeRelay relay;
     public NetSpeedNotification speedNotification;
-    private GaltaTorService$1 receiver;
-    private GaltaTorService$5 networkCallback;
-    private final GaltaTorService$2 binder = new GaltaTorService$2(this);
+    private ControlReceiver receiver;
+    private NetworkChangeCallback networkCallback;
+    private final ServiceBinder binder = new ServiceBinder(this);
 
     @Override
     public void onCreate() {
         super.onCreate();
         context = this;
         connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        receiver = new GaltaTorService$1(this);
+        receiver = new ControlReceiver(this);
         IntentFilter filter = new IntentFilter(ACTION_DISCONNECT);
         filter.addAction(ACTION_STOP);
         if (Build.VERSION.SDK_INT >= 33) {
@@ -67,7 +67,7 @@ public class GaltaTorService extends VpnService {
         } else {
             registerReceiver(receiver, filter);
         }
-        networkCallback = new GaltaTorService$5();
+        networkCallback = new NetworkChangeCallback();
         connectivity.registerDefaultNetworkCallback(networkCallback);
         Notification.Builder builder = Build.VERSION.SDK_INT >= 26
                 ? new Notification.Builder(this, "openvpn_bg") : new Notification.Builder(this);

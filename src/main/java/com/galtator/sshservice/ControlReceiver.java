@@ -11,7 +11,7 @@ import connection.ConnectionService;
  * current connection on a background thread, the other shuts the service down.
  * The control flow is driven by the hash codes of the state strings.
  */
-public final class GaltaTorService$1 extends BroadcastReceiver {
+public final class ControlReceiver extends BroadcastReceiver {
     /**
      * Held so that both the receiver body and the disconnect thread can reach the owning service's
      * connection and shutdown call.
@@ -22,7 +22,7 @@ public final class GaltaTorService$1 extends BroadcastReceiver {
      * The receiver stores only the service reference, so each broadcast acts on whatever
      * connection the service holds at that moment.
      */
-    public GaltaTorService$1(GaltaTorService service) {
+    public ControlReceiver(GaltaTorService service) {
         super();
         this.service = service;
     }
@@ -174,10 +174,10 @@ public final class GaltaTorService$1 extends BroadcastReceiver {
                     new Thread(new Runnable() {
                         // Holds the enclosing receiver so the worker thread can reach the service
                         // after onReceive has returned.
-                        public final GaltaTorService$1 receiver;
+                        public final ControlReceiver receiver;
 
                         {
-                            receiver = GaltaTorService$1.this;
+                            receiver = ControlReceiver.this;
                         }
 
                         @Override

@@ -8,7 +8,7 @@ import app.model.MessageHelper;
 /**
  * Reports changes of network availability through the message helper.
  */
-public final class GaltaTorService$5 extends ConnectivityManager.NetworkCallback {
+public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     /**
      * Posts a short text through the message helper when a network becomes available. The text is
      * fixed and does not depend on the network argument.
