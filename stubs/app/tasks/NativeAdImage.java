@@ -1,5 +1,5 @@
 // Compile-only stand-in for play-services-base's LifecycleFragmentImpl state (obfuscated name).
-package app.tasks2;
+package app.tasks;
 
 import android.os.Bundle;
 

@@ -1,4 +1,4 @@
-package app.tasks2;
+package app.tasks;
 
 /**
  * Each thread starts with Boolean.FALSE until it sets its own value.
