@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+import android.support.v4.media.AdCallback;
 
 import ads.appopen.RewardItem;
 import common.RewardListener;
@@ -16,14 +16,14 @@ public class AdPromptHolder {
     public static boolean failNextLoad;
 
     public final String adUnitId;
-    public uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback;
+    public AdCallback callback;
 
     public AdPromptHolder(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Sets the full-screen callback (setFullScreenContentCallback). */
-    public void setCloseListener(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+    public void setCloseListener(AdCallback callback) {
         this.callback = callback;
     }
 

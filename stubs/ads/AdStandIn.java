@@ -3,7 +3,7 @@ package ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+import android.support.v4.media.AdCallback;
 
 /**
  * Shared behaviour of the Google Mobile Ads stand-ins (no registry serves the SDK). No network: a
@@ -14,27 +14,27 @@ public final class AdStandIn {
     private AdStandIn() {}
 
     /** Reports the outcome of a load to the callback on the main thread. */
-    public static void deliver(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 loadCallback, Object ad, boolean fail) {
+    public static void deliver(AdCallback loadCallback, Object ad, boolean fail) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fail) {
-                loadCallback.ﾀￂﾷﾢﾩￏￂￂﾀ(new events.AdCloseEvent("No fill."));
+                loadCallback.onAdFailedToLoad(new events.AdCloseEvent("No fill."));
             } else {
-                loadCallback.ﾄﾚﾶﾀﾢﾂￂￂﾩ(ad);
+                loadCallback.onAdLoaded(ad);
             }
         });
     }
 
     /** Shows a full-screen ad: showed, impression, the reward (when given), dismissed. */
-    public static void show(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback, Runnable reward) {
+    public static void show(AdCallback callback, Runnable reward) {
         if (callback != null) {
-            callback.ﾄﾢￂﾢￃￃￂﾗﾈￂ();
-            callback.ﾂﾩﾗﾰﾣﾬﾣￏￂￂ();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
         }
         if (reward != null) {
             reward.run();
         }
         if (callback != null) {
-            callback.ﾀﾷﾰﾚﾀﾢￂﾈﾗ();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
-import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+import android.support.v4.media.AdCallback;
 
 /**
  * Stand-in for Google Mobile Ads' AppOpenAd, which no registry serves. It uses no network: a load
@@ -14,20 +14,20 @@ public class CacheEntry {
     public static boolean failNextLoad;
 
     public final String adUnitId;
-    public uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback;
+    public AdCallback callback;
 
     public CacheEntry(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the unit and reports it to the callback on the main thread. */
-    public static void load(Context context, String adUnitId, uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdCallback loadCallback) {
         final boolean fail = failNextLoad;
         failNextLoad = false;
         AdStandIn.deliver(loadCallback, new CacheEntry(adUnitId), fail);
     }
 
-    public void setFullScreenCallback(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+    public void setFullScreenCallback(AdCallback callback) {
         this.callback = callback;
     }
 

@@ -1,7 +1,7 @@
 package cache;
 
 import android.app.Activity;
-import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+import android.support.v4.media.AdCallback;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
 public abstract class CacheEntry extends ads.CacheEntry {
@@ -9,7 +9,7 @@ public abstract class CacheEntry extends ads.CacheEntry {
         super(null);
     }
 
-    public abstract void setListener(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 listener);
+    public abstract void setListener(AdCallback listener);
 
     public abstract void showAd(Activity activity);
 

@@ -2,7 +2,7 @@ package interstitial;
 
 import android.app.Activity;
 
-import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+import android.support.v4.media.AdCallback;
 
 import ads.AdStandIn;
 
@@ -14,12 +14,12 @@ public class InterstitialAd {
     /** Set only by a test: the next load fails instead of succeeding. */
     public static boolean failNextLoad;
 
-    public uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback;
+    public AdCallback callback;
 
     /** The mediation adapters' listener; the stand-in reports nothing to it. */
     public void setAdListener(Object listener) {}
 
-    public void setFullScreenCallback(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+    public void setFullScreenCallback(AdCallback callback) {
         this.callback = callback;
     }
 

@@ -3,7 +3,7 @@ package profile;
 import android.app.Activity;
 import android.content.Context;
 
-import android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+import android.support.v4.media.AdCallback;
 
 import ads.AdStandIn;
 import ads.LoadRequest;
@@ -20,21 +20,21 @@ public class ProfileState {
     public static boolean failNextLoad;
 
     public final String adUnitId;
-    public uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback;
+    public AdCallback callback;
 
     public ProfileState(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Loads a rewarded ad for the unit and reports it to the load callback on the main thread. */
-    public static void load(Context context, String adUnitId, LoadRequest request, uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 loadCallback) {
+    public static void load(Context context, String adUnitId, LoadRequest request, AdCallback loadCallback) {
         boolean fail = failNextLoad;
         failNextLoad = false;
         AdStandIn.deliver(loadCallback, new ProfileState(adUnitId), fail);
     }
 
     /** Sets the full-screen callback (setFullScreenContentCallback). */
-    public void authenticate(uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+    public void authenticate(AdCallback callback) {
         this.callback = callback;
     }
 

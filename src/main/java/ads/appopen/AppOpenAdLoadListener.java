@@ -13,7 +13,7 @@ public final class AppOpenAdLoadListener extends cache.CacheEntry {
 	}
 
 	@Override
-	public final void setListener(android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 listener) {
+	public final void setListener(android.support.v4.media.AdCallback listener) {
 		holder.listener = listener;
 	}
 

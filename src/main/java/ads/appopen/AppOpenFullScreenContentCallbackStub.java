@@ -21,17 +21,17 @@ public abstract class AppOpenFullScreenContentCallbackStub extends KeyedUpdate i
         // listener is set; any other code returns false.
         switch (i) {
             case 1: {
-                android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
+                android.support.v4.media.AdCallback listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
                 if (listener != null) {
-                    listener.ﾄﾢￂﾢￃￃￂﾗﾈￂ();
+                    listener.onAdShowedFullScreenContent();
                 }
                 parcel2.writeNoException();
                 return true;
             }
             case 2: {
-                android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
+                android.support.v4.media.AdCallback listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
                 if (listener != null) {
-                    listener.ﾀﾷﾰﾚﾀﾢￂﾈﾗ();
+                    listener.onAdDismissedFullScreenContent();
                 }
                 parcel2.writeNoException();
                 return true;
@@ -41,25 +41,25 @@ public abstract class AppOpenFullScreenContentCallbackStub extends KeyedUpdate i
                 // listener check so the parcel is consumed either way.
                 ParcelableResult parcelableResult = (ParcelableResult) Endpoints.readParcelable(parcel, ParcelableResult.CREATOR);
                 Endpoints.consumeParcel(parcel);
-                android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
+                android.support.v4.media.AdCallback listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
                 if (listener != null) {
-                    listener.ﾀￃﾀﾀﾶﾀￂﾗﾶￂ(parcelableResult.getValue());
+                    listener.onAdFailedToShowFullScreenContent(parcelableResult.getValue());
                 }
                 parcel2.writeNoException();
                 return true;
             }
             case 4: {
-                android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
+                android.support.v4.media.AdCallback listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
                 if (listener != null) {
-                    listener.ﾂﾩﾗﾰﾣﾬﾣￏￂￂ();
+                    listener.onAdImpression();
                 }
                 parcel2.writeNoException();
                 return true;
             }
             case 5: {
-                android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
+                android.support.v4.media.AdCallback listener = ((AppOpenFullScreenContentCallbackImpl) this).callbackProxy;
                 if (listener != null) {
-                    listener.ﾀﾶﾮￂￂﾮￂ();
+                    listener.onAdClicked();
                 }
                 parcel2.writeNoException();
                 return true;

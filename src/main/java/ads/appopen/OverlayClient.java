@@ -44,7 +44,7 @@ public final class OverlayClient extends rewarded.ProfileState {
     }
 
     @Override
-    public final void setContentCallback(android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback) {
+    public final void setContentCallback(android.support.v4.media.AdCallback callback) {
         listenerHolder.sessionToken = callback;
     }
 

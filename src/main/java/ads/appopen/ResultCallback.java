@@ -6,12 +6,12 @@ package ads.appopen;
 public final class ResultCallback extends RewardedAdLoadCallbackStub {
     public final int code;
 
-    public final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 source;
+    public final android.support.v4.media.AdCallback source;
 
     public final Object payload;
 
 
-    public ResultCallback(android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback, Object obj, int code) {
+    public ResultCallback(android.support.v4.media.AdCallback callback, Object obj, int code) {
         super();
         this.code = code;
         this.source = callback;

@@ -29,19 +29,19 @@ public abstract class RewardedAdLoadCallbackStub extends BinderStubBase implemen
                 // it as a LoadedRewardedAd, skipped when null.
                 switch (callback.code) {
                     case 0: {
-                    	final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 dialogEventEmitter = (ads.listener.AdDialogBase)callback.source;
+                    	final android.support.v4.media.AdCallback dialogEventEmitter = (ads.listener.AdDialogBase)callback.source;
                         if (dialogEventEmitter != null) {
-                            dialogEventEmitter.ﾄﾚﾶﾀﾢﾂￂￂﾩ((loaders.RtbBannerIntentLoader)callback.payload);
+                            dialogEventEmitter.onAdLoaded((loaders.RtbBannerIntentLoader)callback.payload);
                             break;
                         }
                         break;
                     }
                     default: {
-                        final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 dialogEventEmitter2 = (ads.listener.AdDialogBase)callback.source;
+                        final android.support.v4.media.AdCallback dialogEventEmitter2 = (ads.listener.AdDialogBase)callback.source;
                         if (dialogEventEmitter2 != null) {
                             final LoadedRewardedAd loadedAd = (LoadedRewardedAd)callback.payload;
                             if (loadedAd != null) {
-                                dialogEventEmitter2.ﾄﾚﾶﾀﾢﾂￂￂﾩ(loadedAd);
+                                dialogEventEmitter2.onAdLoaded(loadedAd);
                             }
                             break;
                         }
@@ -64,19 +64,19 @@ public abstract class RewardedAdLoadCallbackStub extends BinderStubBase implemen
                 // whenever source is set.
                 switch (callback2.code) {
                     case 0: {
-                        final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 dialogEventEmitter3 = (ads.listener.AdDialogBase)callback2.source;
+                        final android.support.v4.media.AdCallback dialogEventEmitter3 = (ads.listener.AdDialogBase)callback2.source;
                         if (dialogEventEmitter3 != null) {
                         	final AdCloseEvent closeEvent = overlayParams.toCloseEvent();
-                            dialogEventEmitter3.ﾀￂﾷﾢﾩￏￂￂﾀ(closeEvent);
+                            dialogEventEmitter3.onAdFailedToLoad(closeEvent);
                             break;
                         }
                         break;
                     }
                     default: {
-                        final android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 dialogEventEmitter4 = (ads.listener.AdDialogBase)callback2.source;
+                        final android.support.v4.media.AdCallback dialogEventEmitter4 = (ads.listener.AdDialogBase)callback2.source;
                         if (dialogEventEmitter4 != null) {
                             final AdCloseEvent closeEvent2 = overlayParams.toCloseEvent();
-                            dialogEventEmitter4.ﾀￂﾷﾢﾩￏￂￂﾀ(closeEvent2);
+                            dialogEventEmitter4.onAdFailedToLoad(closeEvent2);
                             break;
                         }
                         break;

@@ -52,7 +52,7 @@ public final class RtbBannerLoader extends AdPromptHolder {
   }
 
   @Override
-  public final void setSessionToken(android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 sessionToken) {
+  public final void setSessionToken(android.support.v4.media.AdCallback sessionToken) {
     // Replaces any earlier token; the holder keeps only the latest one.
     this.bannerCallback.sessionToken = sessionToken;
   }

@@ -56,7 +56,7 @@ public final class AdLoadTask implements Runnable {
      * @param kind 0 loads an interstitial ad, 1 a rewarded interstitial ad.
      */
     public AdLoadTask(Context context, String eventName, AdFormat adRequest,
-        android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 callback, int kind) {
+        android.support.v4.media.AdCallback callback, int kind) {
         this.kind = kind;
         this.payload = context;
         this.eventName = eventName;

@@ -8,7 +8,7 @@ import event.EventData;
  * The full-screen callback of the time reward's rewarded ad: once the ad is dismissed, or could not
  * show, it is used up and the activity drops it.
  */
-public final class AuthCredentials extends android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+public final class AuthCredentials extends android.support.v4.media.AdCallback {
     public final GaltaTorMainActivity activity;
 
     public AuthCredentials(GaltaTorMainActivity activity) {
@@ -16,12 +16,12 @@ public final class AuthCredentials extends android.support.v4.media.uff82uffb7uf
     }
 
     @Override
-    public final void clearOwnerRef() {
+    public final void onAdDismissedFullScreenContent() {
         activity.profileState = null;
     }
 
     @Override
-    public final void handleCallback(EventData error) {
+    public final void onAdFailedToShowFullScreenContent(EventData error) {
         activity.profileState = null;
     }
 }

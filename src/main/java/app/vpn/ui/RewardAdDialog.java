@@ -17,12 +17,12 @@ public final class RewardAdDialog extends AdDialogBase {
     }
 
     @Override
-    public final void restoreState(Object ad) {
+    public final void onAdLoaded(Object ad) {
         activity.adPromptHolder = (AdPromptHolder) ad;
     }
 
     @Override
-    public final void onClosed(AdCloseEvent error) {
+    public final void onAdFailedToLoad(AdCloseEvent error) {
         activity.adPromptHolder = null;
     }
 }

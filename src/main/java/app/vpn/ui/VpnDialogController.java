@@ -15,7 +15,7 @@ public final class VpnDialogController extends AdDialogBase {
     public final GaltaTorMainActivity hostActivity;
 
     /**
-     * Run when the ad is closed; it must not be null, because onClosed calls it without a check.
+     * Run when the ad is closed; it must not be null, because onAdFailedToLoad calls it without a check.
      */
     public final Runnable onDismissAction;
 
@@ -29,14 +29,14 @@ public final class VpnDialogController extends AdDialogBase {
 
     // Clears the activity's state, dismisses the dialog and runs the action; steps are driven by a hash-keyed state machine.
     @Override
-    public final void onClosed(AdCloseEvent event) {
+    public final void onAdFailedToLoad(AdCloseEvent event) {
         String expr = "\u06e0\u06d7\u06e8\u06e4\u06dc\u06dc\u06e7\u06e5\u06e1\u06d8\u06e8\u06e5\u06df\u06eb\u06eb\u06da\u06da\u06db\u06dc\u06ec\u06e8\u06e8\u06d8\u06e5\u06e8\u06e6\u06e0\u06db\u06db\u06d9\u06d6\u06e0\u06d8\u06d7\u06d7\u06e4\u06eb\u06dc\u06d8\u06db\u06e1\u06e8\u06e7\u06da\u06e1\u06d8\u06e5\u06d8\u06e7\u06e5\u06e4\u06d7\u06ec\u06df\u06df\u06e1\u06eb\u06eb";
         while (true) {
             // Every case label is only reachable through this exact hash and XOR chain, so editing
             // any key string or any of these constants silently reroutes or strands a step.
             switch (expr.hashCode() ^ 0x26b ^ 0x12a ^ 0x224 ^ 0x33e3f4f9) {
                 case -359259704:
-                    // This is the only exit from onClosed; every other case loops back to the
+                    // This is the only exit from onAdFailedToLoad; every other case loops back to the
                     // dispatch.
                     return;
                 case 40702850:
@@ -58,7 +58,7 @@ public final class VpnDialogController extends AdDialogBase {
                     continue;
                 case 2062471458:
                     // The action runs on the calling thread, and if it throws, the exception
-                    // leaves onClosed and no later step runs.
+                    // leaves onAdFailedToLoad and no later step runs.
                     onDismissAction.run();
                     expr = "\u06e6\u06df\u06e7\u06dc\u06e8\u06ec\u06da\u06da\u06e6\u06d8\u06eb\u06da\u06e6\u06d8\u06d8\u06e1\u06e5\u06ec\u06d6\u06da\u06eb\u06d9\u06dc\u06df\u06e8\u06e6\u06e4\u06e2\u06d7\u06d9\u06e5\u06da\u06e2\u06da\u06ec\u06ec\u06db\u06e8\u06e0\u06e7\u06e8\u06e7\u06d8\u06e2\u06e7\u06d9\u06e7\u06e7\u06e2\u06e6\u06da\u06d9\u06e8\u06eb\u06dc\u06d8";
                     continue;
@@ -70,7 +70,7 @@ public final class VpnDialogController extends AdDialogBase {
 
     // Stores the received state on the activity, dismisses the dialog and, if the state is present, wires it up.
     @Override
-    public final void restoreState(Object state) {
+    public final void onAdLoaded(Object state) {
         String expr = "\u06e0\u06d9\u06e5\u06d6\u06d6\u06d6\u06d8\u06e1\u06df\u06dc\u06eb\u06e5\u06e8\u06d8\u06ec\u06d7\u06e5\u06d8\u06e2\u06df\u06d6\u06db\u06df\u06e1\u06ec\u06d7\u06dc\u06d8\u06eb\u06d8\u06e8\u06e8\u06e2\u06df\u06e6\u06d8\u06d7\u06eb\u06eb\u06d9\u06df\u06d7\u06dc\u06e4\u06eb\u06d8";
         // All three locals start null and are filled by individual states, so each one is safe to
         // use only after its assigning step has run.
@@ -161,7 +161,7 @@ public final class VpnDialogController extends AdDialogBase {
                     expr = "\u06eb\u06eb\u06da\u06e1\u06d8\u06e0\u06df\u06d8\u06e8\u06db\u06df\u06e8\u06da\u06df\u06e6\u06d8\u06da\u06e6\u06da\u06db\u06da\u06d8\u06d8\u06e0\u06df\u06e2\u06e4\u06d6\u06e7\u06d9\u06dc\u06e6\u06e4\u06eb\u06d6\u06d8\u06e1\u06d8\u06dc\u06d8";
                     continue;
                 case 577017337:
-                    // This is the only exit from restoreState.
+                    // This is the only exit from onAdLoaded.
                     return;
                 case 677124100:
                     // This leads to the same next state as the attach step, so both paths continue

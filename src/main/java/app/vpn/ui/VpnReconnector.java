@@ -8,7 +8,7 @@ import event.EventData;
  * The full-screen callback of the rewarded ad shown before reconnecting: when the ad closes (or
  * could not show) the activity reconnects.
  */
-public final class VpnReconnector extends android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+public final class VpnReconnector extends android.support.v4.media.AdCallback {
     public final GaltaTorMainActivity activity;
 
     public VpnReconnector(GaltaTorMainActivity activity) {
@@ -16,12 +16,12 @@ public final class VpnReconnector extends android.support.v4.media.uff82uffb7uff
     }
 
     @Override
-    public final void clearOwnerRef() {
+    public final void onAdDismissedFullScreenContent() {
         activity.onAdClosed();
     }
 
     @Override
-    public final void handleCallback(EventData error) {
+    public final void onAdFailedToShowFullScreenContent(EventData error) {
         activity.onAdClosed();
     }
 }

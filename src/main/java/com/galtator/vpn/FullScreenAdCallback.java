@@ -7,13 +7,13 @@ import android.util.Log;
 
 import ads.AdShowCallback;
 
-import errors.AdFailure;
+import event.EventData;
 
 /**
  * Callback for one full-screen ad shown from the given activity. Every outcome that ends the
  * showing, dismissed or failed, clears the holder and asks it to load the next ad.
  */
-public final class FullScreenAdCallback extends android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+public final class FullScreenAdCallback extends android.support.v4.media.AdCallback {
 
                     public final GaltaTorApp.AdCache holder;
                     public final GaltaTorApp.AdListener ad;
@@ -30,14 +30,14 @@ public final class FullScreenAdCallback extends android.support.v4.media.uff82uf
 
                     // The ad was clicked.
                     @Override
-                    public final void ﾀﾶﾮￂￂﾮￂ() {
+                    public final void onAdClicked() {
                         Log.d("GaltaTorApp", "onAdClicked:");
                         GaltaTorApp app = GaltaTorApp.instance;
                     }
 
                     // The full screen ad was dismissed: release it, report completion and load the next one.
                     @Override
-                    public final void ﾀﾷﾰﾚﾀﾢￂﾈﾗ() {
+                    public final void onAdDismissedFullScreenContent() {
                         GaltaTorApp app = GaltaTorApp.instance;
                         // The holder is cleared before completion is reported, so a listener that
                         // tries to show again sees no stale ad and no showing flag.
@@ -52,7 +52,7 @@ public final class FullScreenAdCallback extends android.support.v4.media.uff82uf
 
                     // The full screen ad could not be shown: release it, report completion and load the next one.
                     @Override
-                    public final void ﾀￃﾀﾀﾶﾀￂﾗﾶￂ(final AdFailure error) {
+                    public final void onAdFailedToShowFullScreenContent(final EventData error) {
                         GaltaTorApp app = GaltaTorApp.instance;
                         final StringBuilder builder = HtmlFormatter.newBuilder("onAdFailedToShowFullScreenContent:");
                         // The error and its message are read without a null check.
@@ -66,14 +66,14 @@ public final class FullScreenAdCallback extends android.support.v4.media.uff82uf
 
                     // An impression of the ad was recorded.
                     @Override
-                    public final void ﾂﾩﾗﾰﾣﾬﾣￏￂￂ() {
+                    public final void onAdImpression() {
                         GaltaTorApp app = GaltaTorApp.instance;
                         Log.d("GaltaTorApp", "onAdImpression:");
                     }
 
                     // The full screen ad is now showing.
                     @Override
-                    public final void ﾄﾢￂﾢￃￃￂﾗﾈￂ() {
+                    public final void onAdShowedFullScreenContent() {
                         Log.d("GaltaTorApp", "onAdShowedFullScreenContent:");
                         GaltaTorApp app = GaltaTorApp.instance;
                     }

@@ -648,7 +648,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
         }
 
         /** Receives the result of {@link #loadAd(Context)}. */
-        static final class LoadCallback extends android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+        static final class LoadCallback extends android.support.v4.media.AdCallback {
             private final AdCache cache;
 
             LoadCallback(AdCache cache) {
@@ -657,7 +657,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
 
             // The ad loaded.
             @Override
-            public void ﾄﾚﾶﾀﾢﾂￂￂﾩ(Object loaded) {
+            public void onAdLoaded(Object loaded) {
                 cache.ad = (CacheEntry) loaded;
                 cache.isLoadingAd = false;
                 cache.loadTime = new Date().getTime();
@@ -666,7 +666,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
 
             // The ad failed to load.
             @Override
-            public void ﾀￂﾷﾢﾩￏￂￂﾀ(events.AdCloseEvent error) {
+            public void onAdFailedToLoad(event.AdCloseEvent error) {
                 cache.isLoadingAd = false;
                 Log.d("GaltaTorApp", "onAdFailedToLoad: " + error.message);
             }

@@ -16,13 +16,13 @@ public final class GaltaTorMainActivity$2 extends AdDialogBase {
     }
 
     @Override
-    public final void restoreState(Object ad) {
+    public final void onAdLoaded(Object ad) {
         owner.callback = (InterstitialAd) ad;
         owner.callback.setFullScreenCallback(new MainActivityCallback(this));
     }
 
     @Override
-    public final void onClosed(AdCloseEvent error) {
+    public final void onAdFailedToLoad(AdCloseEvent error) {
         owner.callback = null;
     }
 }

@@ -6,7 +6,7 @@ import event.EventData;
  * Passes an event to the main activity, reached through owner.owner, and detaches itself from that
  * activity by clearing its callback field.
  */
-public final class MainActivityCallback extends android.support.v4.media.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+public final class MainActivityCallback extends android.support.v4.media.AdCallback {
     public final GaltaTorMainActivity$2 owner;
 
     public MainActivityCallback(GaltaTorMainActivity$2 activity2) {
@@ -14,14 +14,14 @@ public final class MainActivityCallback extends android.support.v4.media.uff82uf
     }
 
     @Override
-    public final void clearOwnerRef() {
+    public final void onAdDismissedFullScreenContent() {
         // Drops the activity's reference to this callback so the activity no longer holds this
         // instance.
         owner.owner.callback = null;
     }
 
     @Override
-    public final void handleCallback(EventData eventData) {
+    public final void onAdFailedToShowFullScreenContent(EventData eventData) {
         // The steps run in the order given by the hash codes of the state strings
         String sw = "\u06e6\u06e5\u06dc\u06e6\u06d6\u06e8\u06db\u06ec\u06dc\u06d8\u06dc\u06e0\u06e5\u06d8\u06e0\u06e6\u06d9\u06e6\u06eb\u06df\u06d9\u06e7\u06e7\u06da\u06dc\u06e1\u06da\u06ec\u06da\u06dc\u06db\u06da\u06d8\u06db\u06dc\u06e6\u06e7\u06d9\u06eb\u06d8\u06d7\u06e6\u06d6\u06eb\u06df\u06d8\u06d8\u06d8\u06eb\u06e4";
         // Starts as null and is set from owner.owner in one state. The finishLoading state must
@@ -52,7 +52,7 @@ public final class MainActivityCallback extends android.support.v4.media.uff82uf
                     sw = "\u06e1\u06dc\u06e5\u06d8\u06d6\u06ec\u06e2\u06dc\u06db\u06d6\u06d8\u06d9\u06e7\u06da\u06e1\u06d6\u06da\u06df\u06d7\u06d8\u06d7\u06e2\u06db\u06e4\u06da\u06e0\u06e5\u06e8\u06d8\u06da\u06d8\u06e7";
                     break;
                 case 2116297009:
-                    // Detaches this callback from the activity, the same step clearOwnerRef
+                    // Detaches this callback from the activity, the same step onAdDismissedFullScreenContent
                     // performs.
                     owner.owner.callback = null;
                     sw = "\u06e0\u06e1\u06eb\u06d7\u06d7\u06df\u06eb\u06d7\u06da\u06d8\u06e6\u06e8\u06dc\u06d9\u06e4\u06dc\u06e5\u06e0\u06e5\u06e2\u06df\u06d9\u06ec\u06d6\u06d8\u06e5\u06dc\u06d7\u06db\u06e2";
@@ -68,7 +68,7 @@ public final class MainActivityCallback extends android.support.v4.media.uff82uf
      * reached.
      */
     @Override
-    public final void stop() {
+    public final void onAdShowedFullScreenContent() {
         String sw = "\u06d8\u06e2\u06db\u06e7\u06ec\u06da\u06e6\u06d6\u06e0\u06ec\u06e6\u06db\u06df\u06d9\u06d8\u06eb\u06dc\u06dc\u06dc\u06e2\u06e7\u06eb\u06e7\u06d8\u06d8\u06da\u06e6\u06d9\u06db\u06e7\u06e6\u06e4\u06eb\u06e1\u06e0\u06db\u06d7\u06d8\u06dc\u06eb\u06d8\u06e8\u06d6\u06db\u06ec\u06e4\u06e8\u06d8\u06e5\u06e4\u06dc\u06d8\u06e4\u06e8\u06e1\u06d8";
         while (true) {
             // The mask folds to one value: 0x1e ^ 0x1e3 ^ 0x259 = 0x3a4, and 0x47c7f03c ^ 0x3a4 =
