@@ -140,12 +140,12 @@ public final class KeyedUpdate implements Expression.ThemeState,
     public final String getDeviceType(Object obj) {
         switch (this.mode) {
             case 6: 
-                return FirebaseCommonRegistrar.ﾂﾷﾀﾶﾚￃￂﾓﾰ((Context) obj);
+                return FirebaseCommonRegistrar.getAndroidPlatform((Context) obj);
             default: 
                 Context context = (Context) obj;
                 // A null installer yields an empty string and is not passed on for formatting.
                 String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                return installerPackageName != null ? FirebaseCommonRegistrar.ﾣﾣﾢￂﾰﾢﾄﾥﾀ(installerPackageName) : "";
+                return installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : "";
         }
     }
 }

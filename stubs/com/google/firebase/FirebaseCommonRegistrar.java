@@ -1,14 +1,14 @@
-// Compile-only stand-in for Firebase's FirebaseCommonRegistrar (version extractors; obfuscated member names).
+// Compile-only stand-in for Firebase's FirebaseCommonRegistrar (version extractors).
 package com.google.firebase;
 
 import android.content.Context;
 
 public class FirebaseCommonRegistrar {
-    public static String ﾂﾷﾀﾶﾚￃￂﾓﾰ(Context context) {
+    public static String getAndroidPlatform(Context context) {
         return null;
     }
 
-    public static String ﾣﾣﾢￂﾰﾢﾄﾥﾀ(String value) {
+    public static String safeValue(String value) {
         return null;
     }
 }

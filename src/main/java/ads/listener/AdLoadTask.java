@@ -96,7 +96,7 @@ public final class AdLoadTask implements Runnable {
                 AppMeasurementDynamiteService owner =
                     (AppMeasurementDynamiteService) this.owner;
 
-                final MeasurementService service = owner.ﾂﾷﾀﾶﾚￃￂﾓﾰ.measurementService();
+                final MeasurementService service = owner.host.measurementService();
                 final MeasurementCallback callback = (MeasurementCallback) payload;
                 final MeasurementEvent event = (MeasurementEvent) extra;
                 final String eventName = this.eventName;

@@ -125,15 +125,15 @@ public final class ActionDispatcher implements Runnable {
                 proxyHelper.executor.execute(new ProxyTask(proxyHelper, 3));
                 return;
             case 8:
-                SideSheetBehavior.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2 tracker = (SideSheetBehavior.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2) this.target;
-                tracker.ﾣﾣﾢￂﾰﾢﾄﾥﾀ = false;
-                androidx.customview.widget.ViewDragHelper helper = tracker.this$0.ﾀﾶﾮￂￂﾮￂ;
+                SideSheetBehavior.StateSettlingTracker tracker = (SideSheetBehavior.StateSettlingTracker) this.target;
+                tracker.isContinueSettlingRunnablePosted = false;
+                androidx.customview.widget.ViewDragHelper helper = tracker.this$0.viewDragHelper;
                 if (helper != null && helper.continueSettling(true)) {
-                    tracker.ﾂﾷﾀﾶﾚￃￂﾓﾰ(tracker.ﾂﾷﾀﾶﾚￃￂﾓﾰ);
+                    tracker.continueSettlingToState(tracker.targetState);
                     return;
                 } else {
-                    if (tracker.this$0.ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ == 2) {
-                        tracker.this$0.ﾈﾮﾓﾀﾗￃﾜﾬ(tracker.ﾂﾷﾀﾶﾚￃￂﾓﾰ);
+                    if (tracker.this$0.state == 2) {
+                        tracker.this$0.setStateInternal(tracker.targetState);
                         return;
                     }
                     return;

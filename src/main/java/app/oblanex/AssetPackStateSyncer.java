@@ -53,16 +53,16 @@ public final class AssetPackStateSyncer implements inject.Provider {
     public AssetPackStateSyncer(
             service.ServiceConfig packStateSource,
             status.StatusSource stateSource,
-            com.google.firebase.remoteconfig.internal.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2 applicationContext,
+            com.google.firebase.remoteconfig.internal.ConfigFetchHandler applicationContext,
             fallback.FallbackSource namespace,
             Context context,
-            com.google.firebase.remoteconfig.internal.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2 executor,
+            com.google.firebase.remoteconfig.internal.ConfigMetadataClient executor,
             ScheduledExecutorService configSource
     ) {
         // Insertion order is kept so listeners are notified in the order they were added; the same
         // set is handed to the notifier, so both share membership.
         this.listeners = new LinkedHashSet();
-        this.listenerNotifier = new com.google.firebase.remoteconfig.internal.uffc2uff80uff80uff88uff88uff9cuffa3uffcfuff80_2(
+        this.listenerNotifier = new com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient(
                 packStateSource,
                 stateSource,
                 applicationContext,

@@ -12,7 +12,7 @@ public final class PendingResultFinalizer {
 	 */
 	@Override
 	public final void finalize() throws Throwable {
-	    BasePendingResult.ﾀￂﾮﾬﾮﾶￂﾈﾜ(result.ﾀￂﾮﾬﾮﾶￂﾈﾜ);
+	    BasePendingResult.releaseResult(result.result);
          super.finalize();
 	}
 

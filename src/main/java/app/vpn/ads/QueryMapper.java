@@ -232,7 +232,7 @@ public final class QueryMapper
 
   @Override
   public final Task buildResponse(Object ob) {
-      com.google.firebase.remoteconfig.internal.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 response = (com.google.firebase.remoteconfig.internal.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2) ob;
+      com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) ob;
       return TaskFactory.create(null);
   }
 

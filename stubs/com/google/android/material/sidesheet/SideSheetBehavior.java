@@ -1,22 +1,22 @@
-// Compile-only stand-in for Material's SideSheetBehavior (material 1.4.0 lacks it; obfuscated member names).
+// Compile-only stand-in for Material's SideSheetBehavior (material 1.4.0 lacks it).
 package com.google.android.material.sidesheet;
 
 import androidx.customview.widget.ViewDragHelper;
 
 public class SideSheetBehavior {
-    public ViewDragHelper ﾀﾶﾮￂￂﾮￂ;
-    public int ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ;
+    public ViewDragHelper viewDragHelper;
+    public int state;
 
-    public void ﾈﾮﾓﾀﾗￃﾜﾬ(int state) {
+    public void setStateInternal(int state) {
     }
 
     /** The state-settling tracker. */
-    public static class uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2 {
+    public static class StateSettlingTracker {
         public SideSheetBehavior this$0;
-        public int ﾂﾷﾀﾶﾚￃￂﾓﾰ;
-        public boolean ﾣﾣﾢￂﾰﾢﾄﾥﾀ;
+        public int targetState;
+        public boolean isContinueSettlingRunnablePosted;
 
-        public void ﾂﾷﾀﾶﾚￃￂﾓﾰ(int targetState) {
+        public void continueSettlingToState(int targetState) {
         }
     }
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.measurement.internal;
 import app.core.Logger2;
 
 public class AppMeasurementDynamiteService {
-    public Logger2 ﾂﾷﾀﾶﾚￃￂﾓﾰ;
+    public Logger2 host;
 }

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Firebase Remote Config ConfigFetchHandler.
+package com.google.firebase.remoteconfig.internal;
+
+public class ConfigFetchHandler {
+    /** ConfigFetchHandler.FetchResponse. */
+    public static class FetchResponse {
+    }
+}
