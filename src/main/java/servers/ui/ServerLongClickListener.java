@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtator.vpn.servers.ServerListAdapter;
 import com.galtator.vpn.servers.ServerViewHolder;
 import com.galtator.vpn.servers.ServersActivity;
-import com.galtator.vpn.servers.ServersActivity$8;
+import com.galtator.vpn.servers.ServerListListener;
 
 public final class ServerLongClickListener implements View.OnLongClickListener {
     public final ServerViewHolder viewHolder;
@@ -22,13 +22,13 @@ public final class ServerLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(final View view) {
         RecyclerView.ViewHolder holder = this.viewHolder;
         int position = holder.getBindingAdapterPosition();
-        // Assumes the listener is always ServersActivity$8; any other listener type throws
+        // Assumes the listener is always ServerListListener; any other listener type throws
         // ClassCastException here.
-        ServersActivity$8 callback = (ServersActivity$8) this.listener;
+        ServerListListener callback = (ServerListListener) this.listener;
         // The adapter position indexes the activity's servers list, and only expanded entries
         // expand the app bar. A row being removed or laid out again has no position.
-        if (position != RecyclerView.NO_POSITION && ((ServerInfo) callback.this$0.servers.get(position)).expanded) {
-            ServersActivity activity = callback.this$0;
+        if (position != RecyclerView.NO_POSITION && ((ServerInfo) callback.activity.servers.get(position)).expanded) {
+            ServersActivity activity = callback.activity;
             activity.expandRequested = true;
             activity.appBar.setExpanded(true);
         }

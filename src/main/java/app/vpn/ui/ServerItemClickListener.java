@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.galtator.vpn.GaltaTorMainActivity;
 import com.galtator.vpn.servers.ServersActivity;
-import com.galtator.vpn.servers.ServersActivity$8;
+import com.galtator.vpn.servers.ServerListListener;
 
 import java.util.Objects;
 
@@ -46,7 +46,7 @@ public final class ServerItemClickListener implements View.OnClickListener {
 				// reordering the list changes what a stored index points to.
 				int position = holder.adapter.position;
 
-				ServersActivity activityServer = ((ServersActivity$8) listener).activity;
+				ServersActivity activityServer = ((ServerListListener) listener).activity;
 				AppPreferences appPreferences =
 						activityServer.connectivityHelper.profile;
 				// Fails fast here rather than inside edit() if the helper has no preferences yet.

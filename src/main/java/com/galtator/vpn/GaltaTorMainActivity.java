@@ -406,7 +406,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** The loaded rewarded ad shown before reconnecting (RewardedInterstitialAd). */
     public AdPromptHolder adPromptHolder;
 
-    /** The loaded interstitial ad (GaltaTorMainActivity$2 sets it, MainActivityCallback clears it). */
+    /** The loaded interstitial ad (MainInterstitialLoadCallback sets it, MainActivityCallback clears it). */
     public InterstitialAd callback;
 
     /** The consent status (UMP ConsentInformation). */
@@ -576,7 +576,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** Loads the interstitial that the next delay shows (also when one could not show). */
     public void finishLoading() {
         new InterstitialAdLoader(this, INTERSTITIAL_AD_UNIT_ID)
-                .load(new LoadRequest(new LoadRequest.Builder()).requestData, new GaltaTorMainActivity$2(this));
+                .load(new LoadRequest(new LoadRequest.Builder()).requestData, new MainInterstitialLoadCallback(this));
     }
 
     /** Loads the rewarded ad shown before reconnecting (RewardAdDialog keeps it as adPromptHolder). */

@@ -7,9 +7,9 @@ import event.EventData;
  * activity by clearing its callback field.
  */
 public final class MainActivityCallback extends android.support.v4.media.AdCallback {
-    public final GaltaTorMainActivity$2 owner;
+    public final MainInterstitialLoadCallback owner;
 
-    public MainActivityCallback(GaltaTorMainActivity$2 activity2) {
+    public MainActivityCallback(MainInterstitialLoadCallback activity2) {
         owner = activity2;
     }
 

@@ -23,8 +23,7 @@ import servers.ui.ServerInfo;
  * The server list screen: loads the shipped servers on a thread (ServerLoader), shows them sorted
  * by name with their flags, narrows them by the search box, and picks one on a tap
  * (app.vpn.ui.ServerItemClickListener: saved, VPN restarted, screen closed). A long press
- * brings back the app bar with the search box. It has no anonymous classes: the top-level
- * ServersActivity$8 is its list listener.
+ * brings back the app bar with the search box. ServerListListener is its list listener.
  */
 public class ServersActivity extends AppCompatActivity {
 
@@ -56,7 +55,7 @@ public class ServersActivity extends AppCompatActivity {
         connectivityHelper = new AppSettings(this);
         serverData = new ServerData(this);
         adapter = new ServerListAdapter(servers, this);
-        adapter.listener = new ServersActivity$8(this);
+        adapter.listener = new ServerListListener(this);
         RecyclerView list = findViewById(R.id.server_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);

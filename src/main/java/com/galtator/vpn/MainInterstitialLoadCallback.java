@@ -8,10 +8,10 @@ import interstitial.InterstitialAd;
  * The load callback of the main screen's interstitial ad: the loaded ad becomes the owner's
  * callback field, with MainActivityCallback as its full-screen callback; a failed load leaves none.
  */
-public final class GaltaTorMainActivity$2 extends AdDialogBase {
+public final class MainInterstitialLoadCallback extends AdDialogBase {
     public final GaltaTorMainActivity owner;
 
-    public GaltaTorMainActivity$2(GaltaTorMainActivity owner) {
+    public MainInterstitialLoadCallback(GaltaTorMainActivity owner) {
         this.owner = owner;
     }
 
