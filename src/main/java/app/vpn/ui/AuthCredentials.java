@@ -17,11 +17,11 @@ public final class AuthCredentials extends android.support.v4.media.AdCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        activity.profileState = null;
+        activity.rewardedAd = null;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(EventData error) {
-        activity.profileState = null;
+        activity.rewardedAd = null;
     }
 }

@@ -15,7 +15,7 @@ public final class ClickListenerUtil implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.serverData.completeUpdate();
+        activity.appUpdateManager.completeUpdate();
     }
 
     /** Holds the Play review manager, which launches the review flow. */

@@ -50,12 +50,12 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 2: {
                 activity.showDialog(dialog);
-                AdPromptHolder promptHolder = activity.adPromptHolder;
+                AdPromptHolder promptHolder = activity.rewardedInterstitialAd;
                 // With no prompt loaded, loadPrompt is called instead; otherwise reconnecting is
                 // set as the close action before the prompt is shown.
                 if (promptHolder != null) {
                     promptHolder.setCloseListener(new VpnReconnector(activity));
-                    activity.adPromptHolder.show(activity, new ReviewListener(activity, 4));
+                    activity.rewardedInterstitialAd.show(activity, new ReviewListener(activity, 4));
                 } else {
                     activity.loadPrompt();
                 }

@@ -76,7 +76,7 @@ public final class ReviewListener
 					return;
 				}
 				try {
-					activity1.serverData
+					activity1.appUpdateManager
 							.startUpdateFlowForResult(updateState1, AppUpdateType.IMMEDIATE, activity1, 1);
 					return;
 				} catch (IntentSender.SendIntentException e) {

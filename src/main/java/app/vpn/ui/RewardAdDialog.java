@@ -7,7 +7,7 @@ import event.AdCloseEvent;
 
 /**
  * The load callback of the rewarded interstitial ad: the loaded ad is kept as the activity's
- * adPromptHolder (shown before reconnecting); a failed load leaves none.
+ * rewardedInterstitialAd (shown before reconnecting); a failed load leaves none.
  */
 public final class RewardAdDialog extends AdDialogBase {
     public final GaltaTorMainActivity activity;
@@ -18,11 +18,11 @@ public final class RewardAdDialog extends AdDialogBase {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        activity.adPromptHolder = (AdPromptHolder) ad;
+        activity.rewardedInterstitialAd = (AdPromptHolder) ad;
     }
 
     @Override
     public final void onAdFailedToLoad(AdCloseEvent error) {
-        activity.adPromptHolder = null;
+        activity.rewardedInterstitialAd = null;
     }
 }

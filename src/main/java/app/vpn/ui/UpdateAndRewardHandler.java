@@ -63,12 +63,12 @@ public final class UpdateAndRewardHandler implements OnCompleteListener, prompt.
     private final void showFormIfNeeded(GaltaTorMainActivity activity, PromptForm form) {
         // These checks are separate ifs, not an else-if, but the two states are distinct values,
         // so at most one prompt is shown per call. States other than 0 and 2 show nothing.
-        if (activity.adState.getState() == 0) {
+        if (activity.consentInformation.getState() == 0) {
             ServerResetCallback servers = new ServerResetCallback(activity);
             ((AdDialogHost) form).showPrompt(activity, servers);
         }
 
-        if (activity.adState.getState() == 2) {
+        if (activity.consentInformation.getState() == 2) {
             ServerResetListener servers = new ServerResetListener(activity);
             ((AdDialogHost) form).showPrompt(activity, servers);
         }

@@ -41,8 +41,8 @@ public final class VpnDialogController extends AdDialogBase {
                     return;
                 case 40702850:
                     // The field is cleared on the activity itself, so any later reader of
-                    // hostActivity.profileState sees null.
-                    hostActivity.profileState = null;
+                    // hostActivity.rewardedAd sees null.
+                    hostActivity.rewardedAd = null;
                     expr = "\u06e2\u06eb\u06e0\u06d9\u06e8\u06df\u06e8\u06df\u06db\u06da\u06eb\u06d6\u06df\u06e0\u06ec\u06e7\u06dc\u06e8\u06d8\u06d9\u06e6\u06e1\u06d8\u06e5\u06eb\u06da\u06dc\u06db\u06eb\u06db\u06d6\u06dc\u06db\u06da\u06ec\u06db\u06e2\u06e6\u06e8\u06e5";
                     continue;
                 // This and the next case only move to another state and have no side effect.
@@ -142,7 +142,7 @@ public final class VpnDialogController extends AdDialogBase {
                 case -686033077:
                     // This reads the field again instead of using "current", so it sees any value
                     // stored after "current" was captured.
-                    activity.profileState.attach(activity,
+                    activity.rewardedAd.attach(activity,
                             new NumberExpression(activity, 4));
                     expr = "\u06da\u06e5\u06df\u06db\u06d6\u06df\u06e2\u06e8\u06eb\u06df\u06e5\u06e7\u06d8\u06d8\u06e0\u06df\u06d6\u06da\u06ec\u06e5\u06dc\u06dc\u06e5\u06d8\u06df\u06e0\u06d9\u06e6\u06dc\u06e6\u06e2\u06df\u06e2\u06d7\u06da\u06e1\u06dc\u06e1\u06e0\u06df";
                     continue;
@@ -157,7 +157,7 @@ public final class VpnDialogController extends AdDialogBase {
                 case -540396899:
                     // "activity" starts as null, so the step that assigns it from hostActivity
                     // must run before this one, or this read throws NullPointerException.
-                    current = activity.profileState;
+                    current = activity.rewardedAd;
                     expr = "\u06eb\u06eb\u06da\u06e1\u06d8\u06e0\u06df\u06d8\u06e8\u06db\u06df\u06e8\u06da\u06df\u06e6\u06d8\u06da\u06e6\u06da\u06db\u06da\u06d8\u06d8\u06e0\u06df\u06e2\u06e4\u06d6\u06e7\u06d9\u06dc\u06e6\u06e4\u06eb\u06d6\u06d8\u06e1\u06d8\u06dc\u06d8";
                     continue;
                 case 577017337:
@@ -181,7 +181,7 @@ public final class VpnDialogController extends AdDialogBase {
                 case 2114006106:
                     // This writes the shared activity field rather than a local, so the loaded
                     // state stays visible to the activity after this method returns.
-                    hostActivity.profileState = loaded;
+                    hostActivity.rewardedAd = loaded;
                     expr = "\u06e8\u06d6\u06e1\u06e4\u06e0\u06da\u06ec\u06e6\u06e1\u06e8\u06e8\u06df\u06d8\u06e1\u06dc\u06d8\u06dc\u06dc\u06e7\u06e0\u06eb\u06e1\u06d8\u06e7\u06e1\u06d7\u06e5\u06e1\u06d9\u06dc\u06e0\u06eb\u06e0\u06db\u06dc\u06d8\u06d6\u06d7\u06d8\u06d8\u06df\u06d9\u06df\u06e7\u06df\u06e6\u06d7\u06d7\u06e5\u06d8\u06e1\u06ec\u06e7\u06e8\u06e6\u06e1\u06d8";
                     continue;
                 default:

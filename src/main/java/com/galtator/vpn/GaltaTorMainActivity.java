@@ -317,7 +317,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** Remote Config: the version code of the forced update and the anti-tamper class names. */
     public FirebaseRemoteConfig remoteConfig;
     /** Play's in-app update manager (the library's fake stands in for the Play Store). */
-    public AppUpdateManager serverData;
+    public AppUpdateManager appUpdateManager;
     /** Holds Play's in-app review manager (the library's fake stands in for the Play Store). */
     public ClickListenerUtil.HandlerHolder handlerHolder;
     /** The installed version and the comparison of versions, for the version check. */
@@ -335,8 +335,8 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         fetch.addOnCompleteListener(this, new UpdateAndRewardHandler(this, 1));
         utils = new VersionUtils(this);
         new VersionCheckTask(new UpdateContext(this, true)).execute();
-        serverData = new FakeAppUpdateManager(this);
-        serverData.registerListener(new InstallStateListener(this));
+        appUpdateManager = new FakeAppUpdateManager(this);
+        appUpdateManager.registerListener(new InstallStateListener(this));
         handlerHolder = new ClickListenerUtil.HandlerHolder(new FakeReviewManager(this));
         requestReview();
     }
@@ -348,8 +348,8 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /** Each time the screen shows: starts the immediate update Play offers, or shows a downloaded one. */
     void checkPlayUpdate() {
-        serverData.getAppUpdateInfo().addOnSuccessListener(new ReviewListener(this, 1));
-        serverData.getAppUpdateInfo().addOnSuccessListener(new ReviewListener(this, 0));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new ReviewListener(this, 1));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new ReviewListener(this, 0));
     }
 
     /** The installed version code (0 when the package cannot be read). */
@@ -382,7 +382,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     public void onUpdateCheckFailed() {
         Toast.makeText(this, R.string.update_check_failed, Toast.LENGTH_SHORT).show();
     }
-    // ---- Ads (issue 9): connection time earned with rewarded ads, the rewarded ad before
+    // ---- Ads: connection time earned with rewarded ads, the rewarded ad before
     // reconnecting, the interstitial and the consent form ----
 
     /** Preference under which the remaining connection time (ms) is kept. */
@@ -401,16 +401,16 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     public long expiryMillis;
 
     /** The loaded rewarded ad of the time reward (RewardedAd), until it is used up. */
-    public ProfileState profileState;
+    public ProfileState rewardedAd;
 
     /** The loaded rewarded ad shown before reconnecting (RewardedInterstitialAd). */
-    public AdPromptHolder adPromptHolder;
+    public AdPromptHolder rewardedInterstitialAd;
 
     /** The loaded interstitial ad (MainInterstitialLoadCallback sets it, MainActivityCallback clears it). */
-    public InterstitialAd callback;
+    public InterstitialAd interstitialAd;
 
     /** The consent status (UMP ConsentInformation). */
-    public PromptInfo adState = new PromptInfo();
+    public PromptInfo consentInformation = new PromptInfo();
 
     /** Shows the time left. */
     public TextView remainingTimeText;
@@ -565,8 +565,8 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** After ms, shows the interstitial if one is loaded; with none, finishLoading loads one. */
     public void delay(int ms) {
         rewardHandler.postDelayed(() -> {
-            if (callback != null) {
-                callback.show(this);
+            if (interstitialAd != null) {
+                interstitialAd.show(this);
             } else {
                 finishLoading();
             }
@@ -579,7 +579,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
                 .load(new LoadRequest(new LoadRequest.Builder()).requestData, new MainInterstitialLoadCallback(this));
     }
 
-    /** Loads the rewarded ad shown before reconnecting (RewardAdDialog keeps it as adPromptHolder). */
+    /** Loads the rewarded ad shown before reconnecting (RewardAdDialog keeps it as rewardedInterstitialAd). */
     public void loadPrompt() {
         new RewardAdLoader(this, "YOUR_REWARDED_AD_UNIT_ID")
                 .load(new LoadRequest(new LoadRequest.Builder()).requestData, new RewardAdDialog(this));
@@ -588,7 +588,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** The ad shown before reconnecting has closed: it is used up, the next one loads, and the VPN reconnects. */
     public void onAdClosed() {
         dismissCurrent();
-        adPromptHolder = null;
+        rewardedInterstitialAd = null;
         loadPrompt();
         reconnect();
     }

@@ -4,7 +4,7 @@ import event.EventData;
 
 /**
  * Passes an event to the main activity, reached through owner.owner, and detaches itself from that
- * activity by clearing its callback field.
+ * activity by clearing its interstitialAd field.
  */
 public final class MainActivityCallback extends android.support.v4.media.AdCallback {
     public final MainInterstitialLoadCallback owner;
@@ -17,7 +17,7 @@ public final class MainActivityCallback extends android.support.v4.media.AdCallb
     public final void onAdDismissedFullScreenContent() {
         // Drops the activity's reference to this callback so the activity no longer holds this
         // instance.
-        owner.owner.callback = null;
+        owner.owner.interstitialAd = null;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MainActivityCallback extends android.support.v4.media.AdCallb
                 case 2116297009:
                     // Detaches this callback from the activity, the same step onAdDismissedFullScreenContent
                     // performs.
-                    owner.owner.callback = null;
+                    owner.owner.interstitialAd = null;
                     sw = "\u06e0\u06e1\u06eb\u06d7\u06d7\u06df\u06eb\u06d7\u06da\u06d8\u06e6\u06e8\u06dc\u06d9\u06e4\u06dc\u06e5\u06e0\u06e5\u06e2\u06df\u06d9\u06ec\u06d6\u06d8\u06e5\u06dc\u06d7\u06db\u06e2";
                     break;
                 default:

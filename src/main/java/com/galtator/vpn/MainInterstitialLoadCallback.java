@@ -6,7 +6,7 @@ import interstitial.InterstitialAd;
 
 /**
  * The load callback of the main screen's interstitial ad: the loaded ad becomes the owner's
- * callback field, with MainActivityCallback as its full-screen callback; a failed load leaves none.
+ * interstitialAd field, with MainActivityCallback as its full-screen callback; a failed load leaves none.
  */
 public final class MainInterstitialLoadCallback extends AdDialogBase {
     public final GaltaTorMainActivity owner;
@@ -17,12 +17,12 @@ public final class MainInterstitialLoadCallback extends AdDialogBase {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        owner.callback = (InterstitialAd) ad;
-        owner.callback.setFullScreenCallback(new MainActivityCallback(this));
+        owner.interstitialAd = (InterstitialAd) ad;
+        owner.interstitialAd.setFullScreenCallback(new MainActivityCallback(this));
     }
 
     @Override
     public final void onAdFailedToLoad(AdCloseEvent error) {
-        owner.callback = null;
+        owner.interstitialAd = null;
     }
 }

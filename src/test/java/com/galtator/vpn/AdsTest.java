@@ -139,25 +139,25 @@ public class AdsTest {
     @Test
     public void delayShowsTheInterstitialWhichIsThenUsedUp() {
         GaltaTorMainActivity a = mainScreen();
-        assertNotNull("loaded at the start", a.callback);
+        assertNotNull("loaded at the start", a.interstitialAd);
         a.delay(3000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertNull("dismissed by the stand-in, so MainActivityCallback dropped it", a.callback);
+        assertNull("dismissed by the stand-in, so MainActivityCallback dropped it", a.interstitialAd);
         a.delay(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull("with none to show, finishLoading loaded the next", a.callback);
+        assertNotNull("with none to show, finishLoading loaded the next", a.interstitialAd);
     }
 
     @Test
     public void theRewardedAdBeforeReconnectingReconnectsWhenItCloses() {
         GaltaTorMainActivity a = mainScreen();
-        assertNotNull("loaded at the start", a.adPromptHolder);
+        assertNotNull("loaded at the start", a.rewardedInterstitialAd);
         a.findViewById(R.id.reconnect_button).performClick();
         assertEquals(2 * 3600_000, a.remainingTime);
         assertFalse("the wait dialog ends with the ad", a.waitDialog.isShowing());
         Intent launch = shadowOf(a).getNextStartedActivity();
         assertEquals(com.galtator.sshservice.LaunchVpn.class.getName(), launch.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull("the next one loaded", a.adPromptHolder);
+        assertNotNull("the next one loaded", a.rewardedInterstitialAd);
     }
 }

@@ -127,7 +127,7 @@ public class UpdatesTest {
     public void playUpdateStartsAndADownloadedOneOffersTheRestart() {
         ActivityController<GaltaTorMainActivity> controller = Robolectric.buildActivity(GaltaTorMainActivity.class).setup();
         GaltaTorMainActivity activity = controller.get();
-        FakeAppUpdateManager play = (FakeAppUpdateManager) activity.serverData;
+        FakeAppUpdateManager play = (FakeAppUpdateManager) activity.appUpdateManager;
         play.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
         controller.pause().resume();
         idle();
