@@ -6,7 +6,7 @@ import com.galtator.vpn.GaltaTorMainActivity;
 
 import app.lifecycle.AppLog;
 import app.vpn.ui.CustomToast;
-import app.vpn.ui.UpdateContext;
+import app.vpn.ui.VersionCheckListener;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -53,9 +53,9 @@ public final class VersionCheckTask extends AsyncTask {
         String response = (String) result;
         super.onPostExecute(response);
         if (listener != null) {
-            UpdateContext updateContext = (UpdateContext) listener;
-            GaltaTorMainActivity activity = updateContext.activity;
-            boolean z = updateContext.flag;
+            VersionCheckListener versionListener = (VersionCheckListener) listener;
+            GaltaTorMainActivity activity = versionListener.activity;
+            boolean z = versionListener.quiet;
             String tag = GaltaTorMainActivity.TAG;
             Objects.requireNonNull(activity);
             try {

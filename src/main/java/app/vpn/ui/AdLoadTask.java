@@ -71,7 +71,7 @@ public final class AdLoadTask implements Runnable {
                     GaltaTorMainActivity activity = this.activity;
                     LoadRequest.Builder builder = new LoadRequest.Builder();
                     LoadRequest request = new LoadRequest(builder);
-                    RewardAdDialog listener = new RewardAdDialog(activity);
+                    RewardedInterstitialLoadCallback listener = new RewardedInterstitialLoadCallback(activity);
                     // This check runs before any loader starts, so it applies to both the
                     // background and direct paths.
                     ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");

@@ -38,7 +38,7 @@ public final class ReviewListener
 		Objects.requireNonNull(activity);
 		if (reviewTask.isSuccessful()) {
 			ReviewInfo reviewInfo = (ReviewInfo) reviewTask.getResult();
-			ClickListenerUtil.HandlerHolder handlerHolder =
+			InstallUpdateClickListener.HandlerHolder handlerHolder =
 					activity.handlerHolder;
 			Objects.requireNonNull(handlerHolder);
 			Task task;

@@ -143,7 +143,7 @@ public final class VpnDialogController extends AdDialogBase {
                     // This reads the field again instead of using "current", so it sees any value
                     // stored after "current" was captured.
                     activity.rewardedAd.attach(activity,
-                            new NumberExpression(activity, 4));
+                            new TimeRewardListener(activity, 4));
                     expr = "\u06da\u06e5\u06df\u06db\u06d6\u06df\u06e2\u06e8\u06eb\u06df\u06e5\u06e7\u06d8\u06d8\u06e0\u06df\u06d6\u06da\u06ec\u06e5\u06dc\u06dc\u06e5\u06d8\u06df\u06e0\u06d9\u06e6\u06dc\u06e6\u06e2\u06df\u06e2\u06d7\u06da\u06e1\u06dc\u06e1\u06e0\u06df";
                     continue;
                 case -644756354:
@@ -172,7 +172,7 @@ public final class VpnDialogController extends AdDialogBase {
                     // "current" is dereferenced here, so this step must only be reachable after
                     // the non-null branch of the null check; otherwise it throws
                     // NullPointerException.
-                    current.authenticate(new AuthCredentials(activity));
+                    current.authenticate(new TimeRewardAdCallback(activity));
                     expr = "\u06e2\u06eb\u06d6\u06eb\u06d7\u06e1\u06d8\u06e4\u06e0\u06da\u06dc\u06d6\u06d8\u06eb\u06d8\u06e8\u06dc\u06e4\u06dc\u06ec\u06d8\u06e7\u06d8\u06e8\u06dc\u06da\u06df\u06d9\u06e4\u06e0\u06df\u06e2\u06eb\u06e6\u06e0\u06e7\u06df\u06dc\u06e8\u06d8\u06e0\u06da\u06e4";
                     continue;
                 case 1730021628:

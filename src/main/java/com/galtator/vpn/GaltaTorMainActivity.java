@@ -53,14 +53,14 @@ import app.model.MessageHelper;
 import app.model.Mode;
 import app.config.VersionCheckTask;
 import app.config.VersionUtils;
-import app.vpn.ui.ClickListenerUtil;
+import app.vpn.ui.InstallUpdateClickListener;
 import app.vpn.ui.InstallStateListener;
 import app.vpn.ui.AdDialogClickListener;
 import app.vpn.ui.CustomToast;
 import app.vpn.ui.ReviewListener;
 import app.vpn.ui.UpdateAndRewardHandler;
 import app.vpn.ui.VpnDialogController;
-import app.vpn.ui.UpdateContext;
+import app.vpn.ui.VersionCheckListener;
 import app.config.AppRestarter;
 import app.vpn.ui.ActivityLayoutListener;
 import app.vpn.ui.DismissDialogListener;
@@ -70,7 +70,7 @@ import app.vpn.ui.RestartVpnTask;
 import tasks.TaskRunnable;
 import app.vpn.ui.ConfigHolder;
 import app.vpn.ui.PostTask;
-import app.vpn.ui.RewardAdDialog;
+import app.vpn.ui.RewardedInterstitialLoadCallback;
 
 import ads.AdPromptHolder;
 import ads.LoadRequest;
@@ -319,7 +319,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** Play's in-app update manager (the library's fake stands in for the Play Store). */
     public AppUpdateManager appUpdateManager;
     /** Holds Play's in-app review manager (the library's fake stands in for the Play Store). */
-    public ClickListenerUtil.HandlerHolder handlerHolder;
+    public InstallUpdateClickListener.HandlerHolder handlerHolder;
     /** The installed version and the comparison of versions, for the version check. */
     public VersionUtils utils;
 
@@ -334,10 +334,10 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         fetch.addOnCompleteListener(this, new UpdateAndRewardHandler(this, 0));
         fetch.addOnCompleteListener(this, new UpdateAndRewardHandler(this, 1));
         utils = new VersionUtils(this);
-        new VersionCheckTask(new UpdateContext(this, true)).execute();
+        new VersionCheckTask(new VersionCheckListener(this, true)).execute();
         appUpdateManager = new FakeAppUpdateManager(this);
         appUpdateManager.registerListener(new InstallStateListener(this));
-        handlerHolder = new ClickListenerUtil.HandlerHolder(new FakeReviewManager(this));
+        handlerHolder = new InstallUpdateClickListener.HandlerHolder(new FakeReviewManager(this));
         requestReview();
     }
 
@@ -364,7 +364,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** An update was downloaded: a bar offers to restart the app into it. */
     public void showUpdateStatus() {
         Snackbar.make(findViewById(android.R.id.content), R.string.update_downloaded, Snackbar.LENGTH_INDEFINITE)
-                .setAction(R.string.update_restart, new ClickListenerUtil(this))
+                .setAction(R.string.update_restart, new InstallUpdateClickListener(this))
                 .show();
     }
 
@@ -435,7 +435,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /**
      * Shows a loading dialog and loads a rewarded ad of the time reward; VpnDialogController shows
-     * it once loaded (NumberExpression grants the reward), or runs onFail (the next attempt) when
+     * it once loaded (TimeRewardListener grants the reward), or runs onFail (the next attempt) when
      * it fails. The loading dialog is the screen's current dialog until it closes.
      */
     public void loadAd(String title, String adUnitId, Runnable onFail, String message) {
@@ -579,10 +579,10 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
                 .load(new LoadRequest(new LoadRequest.Builder()).requestData, new MainInterstitialLoadCallback(this));
     }
 
-    /** Loads the rewarded ad shown before reconnecting (RewardAdDialog keeps it as rewardedInterstitialAd). */
+    /** Loads the rewarded ad shown before reconnecting (RewardedInterstitialLoadCallback keeps it as rewardedInterstitialAd). */
     public void loadPrompt() {
         new RewardAdLoader(this, "YOUR_REWARDED_AD_UNIT_ID")
-                .load(new LoadRequest(new LoadRequest.Builder()).requestData, new RewardAdDialog(this));
+                .load(new LoadRequest(new LoadRequest.Builder()).requestData, new RewardedInterstitialLoadCallback(this));
     }
 
     /** The ad shown before reconnecting has closed: it is used up, the next one loads, and the VPN reconnects. */

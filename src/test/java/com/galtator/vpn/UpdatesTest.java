@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.config.ConfigActivity;
 import app.config.VersionCheckTask;
-import app.vpn.ui.ClickListenerUtil;
-import app.vpn.ui.UpdateContext;
+import app.vpn.ui.InstallUpdateClickListener;
+import app.vpn.ui.VersionCheckListener;
 
 /** Updates and checks: the version check, the forced update, Play's update and review, the anti-tamper check. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class UpdatesTest {
 
     /** Runs a version check as the app builds it, and reports what the screen then says. */
     private static String check(GaltaTorMainActivity activity) throws Exception {
-        new VersionCheckTask(new UpdateContext(activity, false)).execute().get();
+        new VersionCheckTask(new VersionCheckListener(activity, false)).execute().get();
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowToast.getTextOfLatestToast();
     }
@@ -167,7 +167,7 @@ public class UpdatesTest {
     public void reviewFlowCompletes() {
         GaltaTorMainActivity activity = Robolectric.buildActivity(GaltaTorMainActivity.class).setup().get();
         ReviewRecorder play = new ReviewRecorder(activity);
-        activity.handlerHolder = new ClickListenerUtil.HandlerHolder(play);
+        activity.handlerHolder = new InstallUpdateClickListener.HandlerHolder(play);
         activity.requestReview();
         idle();
         assertSame(activity, play.launchedFrom);

@@ -8,10 +8,10 @@ import event.EventData;
  * The full-screen callback of the time reward's rewarded ad: once the ad is dismissed, or could not
  * show, it is used up and the activity drops it.
  */
-public final class AuthCredentials extends android.support.v4.media.AdCallback {
+public final class TimeRewardAdCallback extends android.support.v4.media.AdCallback {
     public final GaltaTorMainActivity activity;
 
-    public AuthCredentials(GaltaTorMainActivity activity) {
+    public TimeRewardAdCallback(GaltaTorMainActivity activity) {
         this.activity = activity;
     }
 

@@ -8,11 +8,11 @@ import common.RewardListener;
  * The reward listener of the time reward's rewarded ads (kind 4, the only kind made): the earned
  * reward goes to UpdateAndRewardHandler, which adds 2 hours per unit.
  */
-public final class NumberExpression implements RewardListener {
+public final class TimeRewardListener implements RewardListener {
     public final GaltaTorMainActivity activity;
     public final int kind;
 
-    public NumberExpression(GaltaTorMainActivity activity, int kind) {
+    public TimeRewardListener(GaltaTorMainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -9,10 +9,10 @@ import event.AdCloseEvent;
  * The load callback of the rewarded interstitial ad: the loaded ad is kept as the activity's
  * rewardedInterstitialAd (shown before reconnecting); a failed load leaves none.
  */
-public final class RewardAdDialog extends AdDialogBase {
+public final class RewardedInterstitialLoadCallback extends AdDialogBase {
     public final GaltaTorMainActivity activity;
 
-    public RewardAdDialog(GaltaTorMainActivity activity) {
+    public RewardedInterstitialLoadCallback(GaltaTorMainActivity activity) {
         this.activity = activity;
     }
 

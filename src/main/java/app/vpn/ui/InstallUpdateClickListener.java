@@ -6,10 +6,10 @@ import com.galtator.vpn.GaltaTorMainActivity;
 import com.google.android.play.core.review.ReviewManager;
 
 /** The "restart" action of the downloaded-update bar: installs the downloaded update. */
-public final class ClickListenerUtil implements View.OnClickListener {
+public final class InstallUpdateClickListener implements View.OnClickListener {
     public final GaltaTorMainActivity activity;
 
-    public ClickListenerUtil(GaltaTorMainActivity activity) {
+    public InstallUpdateClickListener(GaltaTorMainActivity activity) {
         this.activity = activity;
     }
 
