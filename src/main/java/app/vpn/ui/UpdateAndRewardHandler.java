@@ -64,13 +64,13 @@ public final class UpdateAndRewardHandler implements OnCompleteListener, prompt.
         // These checks are separate ifs, not an else-if, but the two states are distinct values,
         // so at most one prompt is shown per call. States other than 0 and 2 show nothing.
         if (activity.consentInformation.getState() == 0) {
-            ServerResetCallback servers = new ServerResetCallback(activity);
-            ((AdDialogHost) form).showPrompt(activity, servers);
+            ConsentFormCallback formListener = new ConsentFormCallback(activity);
+            ((AdDialogHost) form).showPrompt(activity, formListener);
         }
 
         if (activity.consentInformation.getState() == 2) {
-            ServerResetListener servers = new ServerResetListener(activity);
-            ((AdDialogHost) form).showPrompt(activity, servers);
+            ConsentFormListener formListener = new ConsentFormListener(activity);
+            ((AdDialogHost) form).showPrompt(activity, formListener);
         }
     }
 

@@ -1,0 +1,22 @@
+package app.vpn.ui;
+
+import com.galtator.vpn.GaltaTorMainActivity;
+
+import prompt.PromptForm;
+
+/**
+ * Consent form reset listener used for consent state 2. Its reset action is the same as
+ * ConsentFormCallback: it reloads the consent form.
+ */
+public final class ConsentFormListener implements PromptForm.AdPromptHolder {
+    public ConsentFormListener(GaltaTorMainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final GaltaTorMainActivity activity;
+
+    @Override
+    public final void onReset() {
+        activity.reloadPromptForm();
+    }
+}
