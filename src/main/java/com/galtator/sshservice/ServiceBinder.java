@@ -1,9 +1,9 @@
 package com.galtator.sshservice;
 
-import aidl.ThemeState;
+import aidl.ServiceInternalBinder;
 
 /** The service's internal AIDL binder (IUltraSSHServiceInternal): it serves the given service. */
-public final class ServiceBinder extends ThemeState {
+public final class ServiceBinder extends ServiceInternalBinder {
     public final GaltaTorService service;
 
     public ServiceBinder(GaltaTorService service) {

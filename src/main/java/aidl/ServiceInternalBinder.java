@@ -16,12 +16,12 @@ import app.ssh.SshSessionCallbacks;
 /**
  * Binder stub for the IUltraSSHServiceInternal interface.
  */
-public abstract class ThemeState extends Binder implements IInterface {
+public abstract class ServiceInternalBinder extends Binder implements IInterface {
     /**
      * Registers this object under the interface descriptor, so a same-process caller asking for
      * that descriptor gets this object back instead of a proxy.
      */
-    public ThemeState() {
+    public ServiceInternalBinder() {
         attachInterface(this, "com.galtator.sshservice.aidl.IUltraSSHServiceInternal");
     }
 
