@@ -29,7 +29,7 @@ public final class LineReader extends Thread {
    @Override
    public final void run() {
       // Any Exception thrown inside the loop ends reading without being reported, including an
-      // IOException from readLine or a ClassCastException from the sink call. The reader is still
+      // IOException from readLine or an exception from the sink call. The reader is still
       // closed afterwards.
       try {
          readLoop:
@@ -83,7 +83,7 @@ public final class LineReader extends Thread {
                                                       case 2143942084:
                                                          // A null sink leads to a different state than a
                                                          // non-null one. Lines are only handed on through the
-                                                         // cast call below.
+                                                         // call below.
                                                          checkState = target != null
                                                                ? "\u06ec\u06db\u06e6\u06d8\u06d8\u06d8\u06eb\u06e7\u06e7\u06d9\u06e4\u06e5\u06d7\u06e4\u06e2\u06d6\u06db\u06dc\u06e1\u06d8\u06ec\u06e6\u06d6\u06e5\u06dc\u06d9\u06e4\u06e5\u06d6\u06e4\u06ec\u06e6\u06e8\u06e6\u06d8\u06dc\u06e5\u06dc\u06da\u06d7\u06db\u06e2\u06e8\u06e8\u06d8\u06e7\u06e1\u06dc\u06e4\u06dc\u06dc"
                                                                : "\u06e1\u06dc\u06e8\u06dc\u06ec\u06e1\u06e7\u06e2\u06e1\u06e0\u06e2\u06d6\u06df\u06e7\u06e6\u06e7\u06d6\u06e5\u06d8\u06dc\u06d6\u06e1\u06d8\u06e2\u06e4\u06e6\u06da\u06e1\u06db\u06dc\u06d7\u06dc\u06d8\u06e5\u06e2\u06db\u06dc\u06da\u06dc\u06ec\u06df\u06ec\u06ec\u06d8\u06e6\u06d8\u06e7\u06d8\u06dc\u06e1\u06db\u06e6";
@@ -94,7 +94,7 @@ public final class LineReader extends Thread {
                                                 }
                                              }
                                           case -1306675365:
-                                             ((ProcessRunner$1) target).onLine(line);
+                                             target.onLine(line);
                                              // After delivery the outer state is rebuilt from its
                                              // initial literal, so the finished check runs again
                                              // before the next read.
@@ -198,8 +198,7 @@ public final class LineReader extends Thread {
    }
 
    /**
-    * Declares onLine. Delivery works only through the cast to ProcessRunner$1 above, so
-    * implementing this interface alone does not receive lines.
+    * Receives each line that the reader reads.
     */
    public interface LineSink {
       void onLine(String line);

@@ -12,7 +12,7 @@ public final class ServersReceiver {
     public final LineReader reader;
 
     public ServersReceiver(InputStream stream, Callback callback) {
-        reader = new LineReader(stream, new ProcessRunner$1(callback));
+        reader = new LineReader(stream, new ThreadedLineSink(callback));
         reader.start();
     }
 }

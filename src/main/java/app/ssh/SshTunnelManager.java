@@ -447,7 +447,7 @@ public final class SshTunnelManager {
         filesDirPath = context.getFilesDir().getPath();
         connectionSession = ConnectionService.connectionMonitor;
         // The thread is created here and not started; startTunnel or restartUdp starts it.
-        udpThread = new Thread(new Expression(this));
+        udpThread = new Thread(new UdpClientWorker(this));
         new KeyedUpdate();
     }
 
@@ -593,7 +593,7 @@ public final class SshTunnelManager {
                                                 "Conectando", R.string.state_connecting, Mode.CONNECTING);
                                         // Starts a new Thread each time, so the one-start
                                         // rule of Thread does not stop a restart.
-                                        (udpThread = new Thread(new Expression(this))).start();
+                                        (udpThread = new Thread(new UdpClientWorker(this))).start();
                                         return;
                                     }
                                 case 621480529:

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.model.MessageHelper;
 import app.model.Mode;
-import app.ssh.ProcessRunner$1;
+import app.ssh.ThreadedLineSink;
 
 /** The UDP mode: the client stand-in against a UDP server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class UdpTunnelTest {
         while (!MessageHelper.getLog().contains(failure) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }
-        ProcessRunner$1 lines = new ProcessRunner$1(service.tunnelManager.statusHandler);
+        ThreadedLineSink lines = new ThreadedLineSink(service.tunnelManager.statusHandler);
         lines.onLine("auth error");
         lines.onLine("client disconnected");
         assertEquals(1, Collections.frequency(MessageHelper.getLog(), failure));

@@ -5,10 +5,10 @@ package app.ssh;
  * waits until the handling ends, or one second at most: a handling that keeps running (the
  * keep-alive after "connected") goes on while the later lines are read.
  */
-public final class ProcessRunner$1 implements LineReader.LineSink {
+public final class ThreadedLineSink implements LineReader.LineSink {
     public final ServersReceiver.Callback callback;
 
-    public ProcessRunner$1(ServersReceiver.Callback callback) {
+    public ThreadedLineSink(ServersReceiver.Callback callback) {
         this.callback = callback;
     }
 

@@ -16,10 +16,10 @@ import app.model.MessageHelper;
  * and is copied there, executable, when absent. An interrupt (restartUdp) restarts
  * the client; the run ends when the client exits or the service has dropped this manager.
  */
-public final class Expression implements Runnable {
+public final class UdpClientWorker implements Runnable {
     public final SshTunnelManager manager;
 
-    public Expression(SshTunnelManager manager) {
+    public UdpClientWorker(SshTunnelManager manager) {
         this.manager = manager;
     }
 
