@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * Hands out the component's SettingsStore on each get(), without caching it here.
  */
-public final class ComponentProviderThree implements s8.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+public final class GetSettingsProvider implements s8.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
   public final AppComponent component;
 
-  public ComponentProviderThree(AppComponent component) {
+  public GetSettingsProvider(AppComponent component) {
     this.component = component;
   }
 
