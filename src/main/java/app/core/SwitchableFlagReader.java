@@ -5,8 +5,8 @@ import app.lifecycle.SwitchableProvider;
 
 import java.util.List;
 
-public final class SessionProvider2 implements ConfigSource {
-    public static final SessionProvider2 INSTANCE = new SessionProvider2();
+public final class SwitchableFlagReader implements ConfigSource {
+    public static final SwitchableFlagReader INSTANCE = new SwitchableFlagReader();
 
     @Override
     public final Object getSession() {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Contract only. Whether logEvent and logEventInternal behave differently is up to the
  * implementation.
  */
-public interface MeasurementService2 {
+public interface MeasurementApi {
     String getCurrentId();
 
     void setUserId(String userId);

@@ -1,12 +1,12 @@
 package app.core;
 
-public abstract class InitializableComponent2 extends ServiceForwarder {
+public abstract class InitializableForwarder extends ServiceForwarder {
     public boolean initialized;
 
     public void onInitialize() {
     }
 
-    public InitializableComponent2(Logger2 logger) {
+    public InitializableForwarder(Logger2 logger) {
         super(logger);
         ((Logger2) delegate).initializationCount++;
     }
