@@ -2,7 +2,7 @@ package adsdk;
 
 import android.content.Context;
 
-import ads.AdPromptHolder;
+import ads.RewardedInterstitialAd;
 import ads.AdStandIn;
 import ads.client.ReadOnlyAdRequestState;
 import ads.listener.AdDialogBase;
@@ -19,8 +19,8 @@ public class RewardAdLoader {
 
     /** Loads a rewarded interstitial ad and reports it to the callback. */
     public void load(ReadOnlyAdRequestState request, AdDialogBase loadCallback) {
-        boolean fail = AdPromptHolder.failNextLoad;
-        AdPromptHolder.failNextLoad = false;
-        AdStandIn.deliver(loadCallback, new AdPromptHolder(adUnitId), fail);
+        boolean fail = RewardedInterstitialAd.failNextLoad;
+        RewardedInterstitialAd.failNextLoad = false;
+        AdStandIn.deliver(loadCallback, new RewardedInterstitialAd(adUnitId), fail);
     }
 }

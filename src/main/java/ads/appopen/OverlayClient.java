@@ -10,7 +10,7 @@ import java.util.Objects;
  * Every remote call is skipped when no service was obtained, and RemoteException is only logged,
  * never passed to the caller.
  */
-public final class OverlayClient extends rewarded.ProfileState {
+public final class OverlayClient extends rewarded.RewardedAd {
 
     public final Context appContext;
     public final RtbAdResponseHolder listenerHolder;
@@ -44,7 +44,7 @@ public final class OverlayClient extends rewarded.ProfileState {
     }
 
     @Override
-    public final void setContentCallback(android.support.v4.media.AdCallback callback) {
+    public final void setFullScreenContentCallback(android.support.v4.media.AdCallback callback) {
         listenerHolder.sessionToken = callback;
     }
 

@@ -11,14 +11,14 @@ import ads.client.AdRequestFactory;
 import ads.client.AdSdkHolder;
 import ads.client.ReadOnlyAdRequestState;
 import ads.listener.AdDialogBase;
-import prompts.AdPromptHolder;
+import prompts.RewardedInterstitialAd;
 import listeners.AdLoadListener;
 import wrappers.DataWrapper;
 
 /**
  * Loads bid-based banner ads through a remote loader built from the ad unit id.
  */
-public final class RtbBannerLoader extends AdPromptHolder {
+public final class RtbBannerLoader extends RewardedInterstitialAd {
   public final Context       appContext;
   public final RemoteRtbLoader        remoteLoader;
   public final RtbAdResponseHolder bannerCallback;
@@ -34,7 +34,7 @@ public final class RtbBannerLoader extends AdPromptHolder {
     this.bannerCallback = new RtbAdResponseHolder();
   }
 @Override
-  public final void loadBannerAd(Activity activity, final AdLoadListener adlistener) {
+  public final void show(Activity activity, final AdLoadListener adlistener) {
     // The listener is stored before registration so that the remote side sees it on the first
     // callback.
     this.bannerCallback.listener = adlistener;
@@ -52,7 +52,7 @@ public final class RtbBannerLoader extends AdPromptHolder {
   }
 
   @Override
-  public final void setSessionToken(android.support.v4.media.AdCallback sessionToken) {
+  public final void setFullScreenContentCallback(android.support.v4.media.AdCallback sessionToken) {
     // Replaces any earlier token; the holder keeps only the latest one.
     this.bannerCallback.sessionToken = sessionToken;
   }

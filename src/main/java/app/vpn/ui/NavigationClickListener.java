@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.galtator.vpn.GaltaTorMainActivity;
 
-import ads.AdPromptHolder;
+import ads.RewardedInterstitialAd;
 
 import java.util.Objects;
 
@@ -50,11 +50,11 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 2: {
                 activity.showDialog(dialog);
-                AdPromptHolder promptHolder = activity.rewardedInterstitialAd;
+                RewardedInterstitialAd promptHolder = activity.rewardedInterstitialAd;
                 // With no prompt loaded, loadPrompt is called instead; otherwise reconnecting is
                 // set as the close action before the prompt is shown.
                 if (promptHolder != null) {
-                    promptHolder.setCloseListener(new VpnReconnector(activity));
+                    promptHolder.setFullScreenContentCallback(new VpnReconnector(activity));
                     activity.rewardedInterstitialAd.show(activity, new ReviewListener(activity, 4));
                 } else {
                     activity.loadPrompt();

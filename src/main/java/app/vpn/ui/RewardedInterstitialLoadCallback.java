@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import ads.AdPromptHolder;
+import ads.RewardedInterstitialAd;
 import ads.listener.AdDialogBase;
 import com.galtator.vpn.GaltaTorMainActivity;
 import event.AdCloseEvent;
@@ -18,7 +18,7 @@ public final class RewardedInterstitialLoadCallback extends AdDialogBase {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        activity.rewardedInterstitialAd = (AdPromptHolder) ad;
+        activity.rewardedInterstitialAd = (RewardedInterstitialAd) ad;
     }
 
     @Override

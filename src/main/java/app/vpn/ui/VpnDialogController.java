@@ -4,7 +4,7 @@ import ads.listener.AdDialogBase;
 import androidx.appcompat.app.AlertDialog;
 import com.galtator.vpn.GaltaTorMainActivity;
 import event.AdCloseEvent;
-import profile.ProfileState;
+import profile.RewardedAd;
 
 /**
  * Bridges a closed ad dialog back to the host activity. All three collaborators are final and are
@@ -74,15 +74,15 @@ public final class VpnDialogController extends AdDialogBase {
         String expr = "\u06e0\u06d9\u06e5\u06d6\u06d6\u06d6\u06d8\u06e1\u06df\u06dc\u06eb\u06e5\u06e8\u06d8\u06ec\u06d7\u06e5\u06d8\u06e2\u06df\u06d6\u06db\u06df\u06e1\u06ec\u06d7\u06dc\u06d8\u06eb\u06d8\u06e8\u06e8\u06e2\u06df\u06e6\u06d8\u06d7\u06eb\u06eb\u06d9\u06df\u06d7\u06dc\u06e4\u06eb\u06d8";
         // All three locals start null and are filled by individual states, so each one is safe to
         // use only after its assigning step has run.
-        ProfileState current = null;
+        RewardedAd current = null;
         GaltaTorMainActivity activity = null;
-        ProfileState loaded = null;
+        RewardedAd loaded = null;
         outer: while (true) {
             switch (expr.hashCode() ^ 0x1ec ^ 0x251 ^ 0xa1 ^ 0xf10d49f5) {
                 case -1300445782:
-                    // A null state casts without error, but a non-ProfileState object throws
+                    // A null state casts without error, but a non-RewardedAd object throws
                     // ClassCastException before any other step runs.
-                    loaded = (ProfileState) state;
+                    loaded = (RewardedAd) state;
                     expr = "\u06da\u06e7\u06ec\u06db\u06e8\u06e2\u06d9\u06d6\u06eb\u06e1\u06e8\u06d9\u06d7\u06e2\u06e7\u06db\u06dc\u06e1\u06db\u06ec\u06e4\u06d8\u06d6\u06e7\u06d8\u06e4\u06da\u06e5\u06d8\u06d8\u06dc\u06e4";
                     continue;
                 case -980868974:
@@ -142,7 +142,7 @@ public final class VpnDialogController extends AdDialogBase {
                 case -686033077:
                     // This reads the field again instead of using "current", so it sees any value
                     // stored after "current" was captured.
-                    activity.rewardedAd.attach(activity,
+                    activity.rewardedAd.show(activity,
                             new TimeRewardListener(activity, 4));
                     expr = "\u06da\u06e5\u06df\u06db\u06d6\u06df\u06e2\u06e8\u06eb\u06df\u06e5\u06e7\u06d8\u06d8\u06e0\u06df\u06d6\u06da\u06ec\u06e5\u06dc\u06dc\u06e5\u06d8\u06df\u06e0\u06d9\u06e6\u06dc\u06e6\u06e2\u06df\u06e2\u06d7\u06da\u06e1\u06dc\u06e1\u06e0\u06df";
                     continue;
@@ -164,7 +164,7 @@ public final class VpnDialogController extends AdDialogBase {
                     // This is the only exit from onAdLoaded.
                     return;
                 case 677124100:
-                    // This leads to the same next state as the attach step, so both paths continue
+                    // This leads to the same next state as the show step, so both paths continue
                     // from the same point.
                     expr = "\u06da\u06e5\u06df\u06db\u06d6\u06df\u06e2\u06e8\u06eb\u06df\u06e5\u06e7\u06d8\u06d8\u06e0\u06df\u06d6\u06da\u06ec\u06e5\u06dc\u06dc\u06e5\u06d8\u06df\u06e0\u06d9\u06e6\u06dc\u06e6\u06e2\u06df\u06e2\u06d7\u06da\u06e1\u06dc\u06e1\u06e0\u06df";
                     continue;
@@ -172,7 +172,7 @@ public final class VpnDialogController extends AdDialogBase {
                     // "current" is dereferenced here, so this step must only be reachable after
                     // the non-null branch of the null check; otherwise it throws
                     // NullPointerException.
-                    current.authenticate(new TimeRewardAdCallback(activity));
+                    current.setFullScreenContentCallback(new TimeRewardAdCallback(activity));
                     expr = "\u06e2\u06eb\u06d6\u06eb\u06d7\u06e1\u06d8\u06e4\u06e0\u06da\u06dc\u06d6\u06d8\u06eb\u06d8\u06e8\u06dc\u06e4\u06dc\u06ec\u06d8\u06e7\u06d8\u06e8\u06dc\u06da\u06df\u06d9\u06e4\u06e0\u06df\u06e2\u06eb\u06e6\u06e0\u06e7\u06df\u06dc\u06e8\u06d8\u06e0\u06da\u06e4";
                     continue;
                 case 1730021628:

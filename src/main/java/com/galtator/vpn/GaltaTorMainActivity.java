@@ -72,12 +72,12 @@ import app.vpn.ui.ConfigHolder;
 import app.vpn.ui.PostTask;
 import app.vpn.ui.RewardedInterstitialLoadCallback;
 
-import ads.AdPromptHolder;
+import ads.RewardedInterstitialAd;
 import ads.LoadRequest;
 import ads.appopen.InterstitialAdLoader;
 import adsdk.RewardAdLoader;
 import interstitial.InterstitialAd;
-import profile.ProfileState;
+import profile.RewardedAd;
 import prompt.PromptForm;
 import prompt.PromptInfo;
 import android.app.Dialog;
@@ -401,10 +401,10 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     public long expiryMillis;
 
     /** The loaded rewarded ad of the time reward (RewardedAd), until it is used up. */
-    public ProfileState rewardedAd;
+    public RewardedAd rewardedAd;
 
     /** The loaded rewarded ad shown before reconnecting (RewardedInterstitialAd). */
-    public AdPromptHolder rewardedInterstitialAd;
+    public RewardedInterstitialAd rewardedInterstitialAd;
 
     /** The loaded interstitial ad (MainInterstitialLoadCallback sets it, MainActivityCallback clears it). */
     public InterstitialAd interstitialAd;
@@ -443,7 +443,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
                 .setCancelable(false).create();
         navigation.pending.current.set(dialog);
         dialog.show();
-        ProfileState.load(this, adUnitId, new LoadRequest(new LoadRequest.Builder()),
+        RewardedAd.load(this, adUnitId, new LoadRequest(new LoadRequest.Builder()),
                 new VpnDialogController(this, onFail, dialog));
     }
 

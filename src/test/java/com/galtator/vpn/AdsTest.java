@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import ads.client.BackgroundTask;
 import app.vpn.ui.ReviewListener;
 import app.vpn.ui.UpdateAndRewardHandler;
-import profile.ProfileState;
+import profile.RewardedAd;
 import prompt.PromptForm;
 import prompt.PromptInfo;
 
@@ -68,7 +68,7 @@ public class AdsTest {
     @Test
     public void aFailedFirstAdMovesOnToTheNext() {
         GaltaTorMainActivity a = mainScreen();
-        ProfileState.failNextLoad = true;
+        RewardedAd.failNextLoad = true;
         watchAd(a);
         TextView title = a.navigation.pending.current.get().findViewById(androidx.appcompat.R.id.alertTitle);
         assertEquals("cargando anuncio 2", title.getText().toString());

@@ -15,14 +15,14 @@ import common.RewardListener;
  * on the main thread; a show reports showed and impression, earns a reward of amount 1, then
  * reports dismissed.
  */
-public class ProfileState {
+public class RewardedAd {
     /** Set only by a test: the next load fails instead of succeeding. */
     public static boolean failNextLoad;
 
     public final String adUnitId;
     public AdCallback callback;
 
-    public ProfileState(String adUnitId) {
+    public RewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
@@ -30,16 +30,16 @@ public class ProfileState {
     public static void load(Context context, String adUnitId, LoadRequest request, AdCallback loadCallback) {
         boolean fail = failNextLoad;
         failNextLoad = false;
-        AdStandIn.deliver(loadCallback, new ProfileState(adUnitId), fail);
+        AdStandIn.deliver(loadCallback, new RewardedAd(adUnitId), fail);
     }
 
-    /** Sets the full-screen callback (setFullScreenContentCallback). */
-    public void authenticate(AdCallback callback) {
+    /** Sets the full-screen callback. */
+    public void setFullScreenContentCallback(AdCallback callback) {
         this.callback = callback;
     }
 
-    /** Shows the ad (show(Activity, OnUserEarnedRewardListener)). */
-    public void attach(Activity activity, RewardListener listener) {
+    /** Shows the ad; the listener earns the reward. */
+    public void show(Activity activity, RewardListener listener) {
         AdStandIn.show(callback, () -> listener.onUserEarnedReward(new RewardItem("reward", 1)));
     }
 }
