@@ -2,9 +2,9 @@ package dialog;
 
 import android.app.Activity;
 
-import prompt.PromptForm;
+import prompt.ConsentForm;
 
 /** Stand-in for the User Messaging Platform's ConsentForm.show as the app calls it. */
 public interface AdDialogHost {
-    void showPrompt(Activity activity, PromptForm.AdPromptHolder onDismissed);
+    void show(Activity activity, ConsentForm.OnConsentFormDismissedListener onDismissed);
 }

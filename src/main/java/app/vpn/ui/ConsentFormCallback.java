@@ -2,12 +2,12 @@ package app.vpn.ui;
 
 import com.galtator.vpn.GaltaTorMainActivity;
 
-import prompt.PromptForm;
+import prompt.ConsentForm;
 
 /**
  * Consent form callback that reloads the consent form on the activity when the form is reset.
  */
-public final class ConsentFormCallback implements PromptForm.AdPromptHolder {
+public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismissedListener {
     public ConsentFormCallback(GaltaTorMainActivity activity) {
         this.activity = activity;
     }
@@ -15,7 +15,7 @@ public final class ConsentFormCallback implements PromptForm.AdPromptHolder {
     public final GaltaTorMainActivity activity;
 
     @Override
-    public final void onReset() {
+    public final void onConsentFormDismissed() {
         activity.reloadPromptForm();
     }
 }

@@ -21,14 +21,14 @@ import adsdk.RewardItemHolder;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import dialog.AdDialogHost;
-import prompt.PromptForm;
+import prompt.ConsentForm;
 import reward.RewardEvent;
 
 /**
  * One handler serves several listener interfaces. Its action field matters only for config
  * results: 0 shows the update dialog, and any other value checks the configured class names.
  */
-public final class UpdateAndRewardHandler implements OnCompleteListener, prompt.PromptInfoListener, prompt.FormLoadListener, ads.ActivityEventListener {
+public final class UpdateAndRewardHandler implements OnCompleteListener, prompt.PromptInfoListener, prompt.OnConsentFormLoadSuccessListener, ads.ActivityEventListener {
     public final GaltaTorMainActivity activity;
     public final int action;
 
@@ -56,21 +56,21 @@ public final class UpdateAndRewardHandler implements OnCompleteListener, prompt.
     }
 
     @Override
-    public final void onFormLoaded(PromptForm form) {
+    public final void onConsentFormLoadSuccess(ConsentForm form) {
         showFormIfNeeded(activity, form);
     }
 
-    private final void showFormIfNeeded(GaltaTorMainActivity activity, PromptForm form) {
+    private final void showFormIfNeeded(GaltaTorMainActivity activity, ConsentForm form) {
         // These checks are separate ifs, not an else-if, but the two states are distinct values,
         // so at most one prompt is shown per call. States other than 0 and 2 show nothing.
-        if (activity.consentInformation.getState() == 0) {
+        if (activity.consentInformation.getConsentStatus() == 0) {
             ConsentFormCallback formListener = new ConsentFormCallback(activity);
-            ((AdDialogHost) form).showPrompt(activity, formListener);
+            ((AdDialogHost) form).show(activity, formListener);
         }
 
-        if (activity.consentInformation.getState() == 2) {
+        if (activity.consentInformation.getConsentStatus() == 2) {
             ConsentFormListener formListener = new ConsentFormListener(activity);
-            ((AdDialogHost) form).showPrompt(activity, formListener);
+            ((AdDialogHost) form).show(activity, formListener);
         }
     }
 

@@ -78,8 +78,8 @@ import ads.appopen.InterstitialAdLoader;
 import adsdk.RewardAdLoader;
 import interstitial.InterstitialAd;
 import profile.RewardedAd;
-import prompt.PromptForm;
-import prompt.PromptInfo;
+import prompt.ConsentForm;
+import prompt.ConsentInformation;
 import android.app.Dialog;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -410,7 +410,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     public InterstitialAd interstitialAd;
 
     /** The consent status (UMP ConsentInformation). */
-    public PromptInfo consentInformation = new PromptInfo();
+    public ConsentInformation consentInformation = new ConsentInformation();
 
     /** Shows the time left. */
     public TextView remainingTimeText;
@@ -449,7 +449,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /** Loads the consent form; UpdateAndRewardHandler shows it when the consent status asks for it. */
     public void reloadPromptForm() {
-        PromptForm.load(this, new UpdateAndRewardHandler(this, 1));
+        ConsentForm.load(this, new UpdateAndRewardHandler(this, 1));
     }
 
     /** The dialog this screen shows now, if any (the loading dialog of an ad). */

@@ -25,8 +25,8 @@ import ads.client.BackgroundTask;
 import app.vpn.ui.ReviewListener;
 import app.vpn.ui.UpdateAndRewardHandler;
 import profile.RewardedAd;
-import prompt.PromptForm;
-import prompt.PromptInfo;
+import prompt.ConsentForm;
+import prompt.ConsentInformation;
 
 import app.model.MessageHelper;
 import app.model.Mode;
@@ -39,7 +39,7 @@ public class AdsTest {
 
     @After
     public void consentNotRequired() {
-        PromptInfo.status = PromptInfo.NOT_REQUIRED;
+        ConsentInformation.status = ConsentInformation.NOT_REQUIRED;
     }
 
     /** Opens the reward dialog with the +2 h button and accepts to watch an ad. */
@@ -77,14 +77,14 @@ public class AdsTest {
 
     @Test
     public void theConsentFormShowsWhenAskedAndReloadsOnDismiss() {
-        PromptForm.shows = PromptForm.loads = 0;
+        ConsentForm.shows = ConsentForm.loads = 0;
         mainScreen();
-        assertEquals("not asked for: no form", 0, PromptForm.shows);
-        PromptInfo.status = PromptInfo.REQUIRED;
-        PromptForm.loads = 0;
+        assertEquals("not asked for: no form", 0, ConsentForm.shows);
+        ConsentInformation.status = ConsentInformation.REQUIRED;
+        ConsentForm.loads = 0;
         mainScreen();
-        assertEquals(1, PromptForm.shows);
-        assertEquals("loaded again on dismiss", 2, PromptForm.loads);
+        assertEquals(1, ConsentForm.shows);
+        assertEquals("loaded again on dismiss", 2, ConsentForm.loads);
     }
 
     @Test
