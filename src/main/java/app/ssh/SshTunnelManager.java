@@ -27,15 +27,15 @@ public final class SshTunnelManager {
     public String configPath;
     public String binaryPath;
     public String workDir;
-    public ServersReceiver stateListener;
-    public ServersReceiver actionListener;
+    public ProcessOutputReader outputReader;
+    public ProcessOutputReader errorReader;
     public Process udpProcess;
     /**
      * Compared by exact string against "conectado", "autenticacionfallida" and "conexionperdida".
      * It starts empty, so none of those checks match before the first state change.
      */
     public String connectionState = "";
-    public ServersReceiver.Callback statusHandler;
+    public ProcessOutputReader.Callback statusHandler;
     public final Context appContext;
     public final String udpBufferSize;
     public final String sshCredentials;
@@ -49,7 +49,7 @@ public final class SshTunnelManager {
     public SshTunnelManager(Context context) {
         SshTunnelManager self = this;
         // Reacts to the output lines of the UDP client.
-        statusHandler = new ServersReceiver.Callback() {
+        statusHandler = new ProcessOutputReader.Callback() {
             @Override
             public final void onStatus(String line) {
                 String flow = "\u06df\u06e2\u06e0\u06e7\u06e2\u06d8\u06d8\u06e1\u06d8\u06dc\u06d8\u06e7\u06da\u06e7\u06e1\u06e4\u06e8\u06e7\u06eb\u06e4\u06d7\u06d8\u06df\u06d6\u06d6\u06e5\u06eb\u06e6\u06e7\u06d8\u06d7\u06d7\u06e2\u06db\u06e7\u06e8\u06e1\u06d7\u06e8\u06d8\u06ec\u06da\u06e7\u06e7\u06d7\u06e2\u06e4\u06e0\u06e4\u06d7\u06df\u06e6\u06d8";

@@ -6,9 +6,9 @@ package app.ssh;
  * keep-alive after "connected") goes on while the later lines are read.
  */
 public final class ThreadedLineSink implements LineReader.LineSink {
-    public final ServersReceiver.Callback callback;
+    public final ProcessOutputReader.Callback callback;
 
-    public ThreadedLineSink(ServersReceiver.Callback callback) {
+    public ThreadedLineSink(ProcessOutputReader.Callback callback) {
         this.callback = callback;
     }
 

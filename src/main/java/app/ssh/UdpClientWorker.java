@@ -62,8 +62,8 @@ public final class UdpClientWorker implements Runnable {
                 return;
             }
             m.udpProcess = process;
-            m.stateListener = new ServersReceiver(process.getInputStream(), m.statusHandler);
-            m.actionListener = new ServersReceiver(process.getErrorStream(), m.statusHandler);
+            m.outputReader = new ProcessOutputReader(process.getInputStream(), m.statusHandler);
+            m.errorReader = new ProcessOutputReader(process.getErrorStream(), m.statusHandler);
             try {
                 process.waitFor();
                 return;
