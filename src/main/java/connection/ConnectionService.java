@@ -23,6 +23,7 @@ import app.model.Mode;
 import app.ssh.HttpProxyData;
 import app.ssh.SshSessionCallbacks;
 import app.ssh.SshTunnelManager;
+import app.ssh.TunnelState;
 
 /**
  * The VPN service's tunnel session. It opens the SSH connection to sshServer:sshPort through
@@ -137,7 +138,7 @@ public final class ConnectionService implements ConnectionMonitor {
         service.onDisconnected();
         if (udp != null) {
             udp.connectionState = "";
-            app.ssh.ConnectionService.connected = false;
+            TunnelState.connected = false;
             udp.udpThread.interrupt();
             if (udp.udpProcess != null) {
                 udp.udpProcess.destroy();

@@ -2,12 +2,12 @@ package app.crash;
 
 import com.galtator.sshservice.GaltaTorService;
 
-import app.ssh.ConnectionService;
+import app.ssh.TunnelState;
 
 /**
  * Declares no members of its own and only carries the service reference.
  */
-public final class ServiceClient implements ConnectionService.Marker {
+public final class ServiceClient implements TunnelState.Marker {
     public final GaltaTorService service;
 
     public ServiceClient(GaltaTorService service) {

@@ -209,7 +209,7 @@ public final class SshTunnelManager {
                                                                                 MessageHelper.log("<font color='#4CE4FF'>UDP Conectado con \u00e9xito</font>");
                                                                                 ConnectionStatusRef session = self.connectionSession;
                                                                                 // Throws NullPointerException if
-                                                                                // ConnectionService.connectionMonitor was null when
+                                                                                // TunnelState.connectionMonitor was null when
                                                                                 // this manager was built, because that value is
                                                                                 // captured once in the constructor.
                                                                                 Objects.requireNonNull(session);
@@ -225,7 +225,7 @@ public final class SshTunnelManager {
                                                                                     // The static flag is set before onConnected(), so
                                                                                     // code run by that callback already sees connected
                                                                                     // as true.
-                                                                                    ConnectionService.connected = true;
+                                                                                    TunnelState.connected = true;
                                                                                     session.service.onConnected();
                                                                                     break;
                                                                                 } catch (Exception e) {
@@ -445,7 +445,7 @@ public final class SshTunnelManager {
         appTag = "exampletunnel";
         udpUpConfig = appSettings.getValue("udpup");
         filesDirPath = context.getFilesDir().getPath();
-        connectionSession = ConnectionService.connectionMonitor;
+        connectionSession = TunnelState.connectionMonitor;
         // The thread is created here and not started; startTunnel or restartUdp starts it.
         udpThread = new Thread(new UdpClientWorker(this));
         new KeyedUpdate();

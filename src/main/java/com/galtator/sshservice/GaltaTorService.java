@@ -20,6 +20,7 @@ import app.ssh.ConnectionStatusRef;
 import app.ssh.ProxyConnector;
 import app.ssh.SshSessionCallbacks;
 import app.ssh.SshTunnelManager;
+import app.ssh.TunnelState;
 import app.vpn.NumberExpression;
 import app.vpn.PipeRelay;
 import app.vpn.VpnConnector;
@@ -80,7 +81,7 @@ public class GaltaTorService extends VpnService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (connected == null) {
             startForeground(26, speedNotification.notificationBuilder.build());
-            app.ssh.ConnectionService.connectionMonitor = new ConnectionStatusRef(this);
+            TunnelState.connectionMonitor = new ConnectionStatusRef(this);
             ProxyConnector.setPresenter(new ConnectionStatusPresenter(this));
             connected = new ConnectionService(this);
             new Thread(connected::connect, "tunnel").start();
