@@ -12,7 +12,7 @@ public class BaseVpnActivity extends AppCompatActivity {
     }
 
     /** Hides the action bar, so the activity's own view fills the window. */
-    public void startTimer() {
+    public void hideActionBar() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -21,8 +21,8 @@ public class BaseVpnActivity extends AppCompatActivity {
 
     /** Requests window features through the activity's AppCompat delegate. */
     public final class Controller {
-        /** Requests the window feature, for example 1 for no title. */
-        public void setMode(int feature) {
+        /** Requests the window feature, for example Window.FEATURE_NO_TITLE. */
+        public void requestWindowFeature(int feature) {
             getDelegate().requestWindowFeature(feature);
         }
     }

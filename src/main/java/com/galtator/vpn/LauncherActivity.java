@@ -2,14 +2,16 @@ package com.galtator.vpn;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.ScreenTask;
 
 import base.BaseVpnActivity;
 
 /**
- * Splash screen shown at launch. onCreate lays out the splash view, sets the controller mode,
- * starts a timer and schedules a delayed task.
+ * Splash screen shown at launch. onCreate lays out the splash view full screen with no title,
+ * hides the action bar and schedules a delayed task.
  */
 public class LauncherActivity extends BaseVpnActivity {
     public static final int initialState = 0;
@@ -28,14 +30,14 @@ public class LauncherActivity extends BaseVpnActivity {
             switch (sw.hashCode() ^ 0x339 ^ 0x244 ^ 0x158 ^ 0x2e6722bd) {
 
                 case -1725843143:
-                    // 1024 is both the flag value and the mask, so only that one bit is set and
+                    // The flag is both the value and the mask, so only that one bit is set and
                     // the other window flags are left unchanged.
-                    getWindow().setFlags(1024, 1024); // full screen
+                    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     sw = "\u06d7\u06db\u06e8\u06e1\u06dc\u06d7\u06d9\u06d8\u06e0\u06df\u06da\u06df\u06d9\u06dc\u06d6\u06db\u06e1\u06dc\u06d8\u06da\u06e1\u06d9\u06d7\u06e0\u06d8\u06e4\u06df\u06e6\u06d6\u06e8\u06d7\u06eb\u06d7\u06db\u06df\u06eb\u06d6\u06d8\u06e7\u06e6\u06ec\u06d9\u06da\u06d6\u06e8\u06dc\u06d6\u06e5\u06d7";
                     break;
 
                 case -540845768:
-                    startTimer();
+                    hideActionBar();
                     sw = "\u06e2\u06e8\u06d8\u06d8\u06dc\u06d8\u06e6\u06d8\u06dc\u06e4\u06db\u06eb\u06e4\u06e1\u06d6\u06e4\u06da\u06e0\u06d6\u06d8\u06d8\u06e5\u06e5\u06d8\u06d8\u06e1\u06da\u06e1\u06d8\u06e5\u06e4\u06ec\u06d8\u06d9\u06df\u06dc\u06d6\u06d8\u06e4\u06db\u06da";
                     break;
 
@@ -43,7 +45,7 @@ public class LauncherActivity extends BaseVpnActivity {
                     return;
 
                 case 548602571:
-                    getController().setMode(1);
+                    getController().requestWindowFeature(Window.FEATURE_NO_TITLE);
                     sw = "\u06d7\u06e6\u06d8\u06d8\u06e7\u06e0\u06e6\u06e6\u06d8\u06d6\u06d8\u06df\u06e5\u06e6\u06d8\u06e0\u06da\u06d6\u06d8\u06e8\u06d9\u06ec\u06d8\u06d6\u06e6\u06da\u06e0\u06d6\u06dc\u06df\u06e6\u06d8\u06e2\u06e5\u06e7\u06d8\u06e6\u06e6\u06e8\u06d8\u06d8\u06e2\u06e6\u06d8\u06e4\u06eb\u06d8\u06dc\u06e4\u06e8";
                     break;
 
