@@ -10,7 +10,7 @@ public final class AppRestarter {
     public static String TAG = "AppRestarter";
 
     /** The middle part of the version check's URL (the path of the version file on the server). */
-    public static String secretKey = "version";
+    public static String versionPath = "version";
 
     private AppRestarter() {
     }

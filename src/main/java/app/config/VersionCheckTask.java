@@ -29,7 +29,7 @@ public final class VersionCheckTask extends AsyncTask {
         try {
             StringBuilder result = new StringBuilder();
             ArrayList list = ProxyChecker.proxyList;
-            URL url = new URL(ConfigActivity.baseUrl + AppRestarter.secretKey + CustomToast.rawPathPrefix);
+            URL url = new URL(VersionServer.baseUrl + AppRestarter.versionPath + CustomToast.versionFileSuffix);
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.connect();

@@ -10,7 +10,7 @@ import android.widget.Toast;
 /** The app's own toasts: a short message on a rounded background whose colour says its kind. */
 public final class CustomToast {
     /** The last part of the version check's URL (the version file's extension). */
-    public static String rawPathPrefix = ".json";
+    public static String versionFileSuffix = ".json";
 
     /** Kinds of toast: success, warning, error and info; any other value is plain. */
     public static final int SUCCESS = 1;

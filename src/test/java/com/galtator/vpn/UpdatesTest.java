@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import app.config.ConfigActivity;
+import app.config.VersionServer;
 import app.config.VersionCheckTask;
 import app.vpn.ui.InstallUpdateClickListener;
 import app.vpn.ui.VersionCheckListener;
@@ -85,7 +85,7 @@ public class UpdatesTest {
             exchange.close();
         });
         server.start();
-        ConfigActivity.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        VersionServer.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         GaltaTorMainActivity activity = Robolectric.buildActivity(GaltaTorMainActivity.class).setup().get();
 
         assertEquals(activity.getString(R.string.update_available), check(activity));
