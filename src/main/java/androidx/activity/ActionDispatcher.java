@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Runnable {
                 // The exit button and the uninstall text get separate listeners. Only the
                 // uninstall listener receives the package name.
                 button.setOnClickListener(new AdShowCallback(configHolder, 1));
-                textView4.setOnClickListener(new listeners.ItemClick(configHolder, blockedPackage, 2));
+                textView4.setOnClickListener(new listeners.UninstallClickListener(configHolder, blockedPackage, 2));
                 AlertDialog.Builder builder = new AlertDialog.Builder(configHolder.context, R.style.TransparentAlertDialog);
                 AlertDialog.Builder params = builder;
                 params.setCancelable(false);

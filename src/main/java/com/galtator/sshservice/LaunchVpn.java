@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.galtator.vpn.R;
 
 import base.BaseVpnActivity;
-import launcher.ServiceLauncher;
+import launcher.ScreenLauncher;
 import prefs.AppPreferences;
 import app.identity.AppSettings;
 import app.model.MessageHelper;
@@ -67,7 +67,7 @@ implements DialogInterface.OnCancelListener {
             } catch (ActivityNotFoundException ane) {
                 MessageHelper.showError(R.string.no_vpn_support_image);
                 Intent errorIntent = new Intent("com.galtator.vpn:openLogs");
-                ServiceLauncher.getInstance(this).start(errorIntent);
+                ScreenLauncher.getInstance(this).start(errorIntent);
             }
         } else {
             // Permission is already held, so call the result handler directly with request code 70

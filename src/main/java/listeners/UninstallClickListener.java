@@ -7,13 +7,13 @@ import android.view.View;
 import app.vpn.ui.ConfigHolder;
 
 /** The forbidden-app wall's uninstall text: asks the system to uninstall the package. */
-public final class ItemClick implements View.OnClickListener {
+public final class UninstallClickListener implements View.OnClickListener {
     public final ConfigHolder config;
     public final String packageName;
     /** The R8-merged kind; 2 (uninstall) is the only one called. */
     public final int kind;
 
-    public ItemClick(ConfigHolder config, String packageName, int kind) {
+    public UninstallClickListener(ConfigHolder config, String packageName, int kind) {
         this.config = config;
         this.packageName = packageName;
         this.kind = kind;

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Opens the app's screens from any context (in a new task when the context is not an activity). */
-public final class ServiceLauncher {
+public final class ScreenLauncher {
     private final Context context;
 
-    private ServiceLauncher(Context context) {
+    private ScreenLauncher(Context context) {
         this.context = context;
     }
 
-    public static ServiceLauncher getInstance(Context context) {
-        return new ServiceLauncher(context);
+    public static ScreenLauncher getInstance(Context context) {
+        return new ScreenLauncher(context);
     }
 
     /** Opens the screen that handles the intent (for example com.galtator.vpn:openLogs, the log). */
