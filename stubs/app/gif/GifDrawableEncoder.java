@@ -1,5 +1,5 @@
 // Compile-only stand-in for Firebase In-App Messaging display Logging and measurement's script method call, R8-merged
-// (obfuscated name); the logging body is n3.Store's.
+// (obfuscated name); n3.MergedHelpers holds the logging body.
 package app.gif;
 
 import app.lifecycle.Interpreter;
@@ -8,7 +8,7 @@ import app.lifecycle.ScriptValue;
 import app.lifecycle.StringValue;
 import java.util.List;
 
-public final class GifDrawableEncoder extends n3.Store {
+public final class GifDrawableEncoder extends n3.MergedHelpers {
     public static ScriptValue invokeFunction(ScriptObject receiver, StringValue name, Interpreter.Context2 context, List<ScriptValue> args) {
         return null;
     }

@@ -1,5 +1,5 @@
-// Compile-only stand-in for Firebase In-App Messaging's Logging, whose body n3.Store holds (obfuscated name).
+// Compile-only stand-in for Firebase In-App Messaging's Logging, whose body n3.MergedHelpers holds (obfuscated name).
 package app.lifecycle;
 
-public class NativeAdImageHolder extends n3.Store {
+public class NativeAdImageHolder extends n3.MergedHelpers {
 }

@@ -58,14 +58,14 @@ import reader.TokenReader;
 
 import s.AnimatedImage;
 
-public class Store
+public class MergedHelpers
 implements FileEncoder,
 ConfigSource,
 StringExpression,
 Handle {
     public static final ObjectKey ATTRS_TRANSITION_KEY;
-    public static final Store INSTANCE;
-    public static final Store ALT_INSTANCE;
+    public static final MergedHelpers INSTANCE;
+    public static final MergedHelpers ALT_INSTANCE;
     public static final Config defaultConfig;
     public static final int[] ATTRS_LAYER_ITEM_FADE;
     public static final int[] ATTRS_ID_DRAWABLE;
@@ -77,12 +77,12 @@ Handle {
     public static final int[] ATTRS_COLOR_STOP;
     public static final int[] ATTRS_NAMED_ID_TAG;
     public static final int[] ATTRS_NAME_TAG;
-    public static final Store EMPTY_INSTANCE;
+    public static final MergedHelpers EMPTY_INSTANCE;
 
     static {
         ATTRS_TRANSITION_KEY = new ObjectKey(9);
-        INSTANCE = new Store();
-        ALT_INSTANCE = new Store();
+        INSTANCE = new MergedHelpers();
+        ALT_INSTANCE = new MergedHelpers();
         // Elements are read by position from attribute arrays like these, so reordering entries
         // changes which value each index returns.
         defaultConfig = new Config(5, null);
@@ -151,7 +151,7 @@ Handle {
         ATTRS_NAME_TAG = new int[]{
             android.R.attr.name,
             android.R.attr.tag};
-        EMPTY_INSTANCE = new Store();
+        EMPTY_INSTANCE = new MergedHelpers();
     }
 
     /**
@@ -345,15 +345,15 @@ Handle {
     }
 
     public static void logHeader(String title) {
-        Store.logDebug("============ " + title + " ============");
+        MergedHelpers.logDebug("============ " + title + " ============");
     }
 
     public static void logValue(String label, float value) {
-        Store.logDebug(label + ": " + value);
+        MergedHelpers.logDebug(label + ": " + value);
     }
 
     public static void logPoint(String label, float pointX, float pointY) {
-        Store.logDebug(label + ": (" + pointX + ", " + pointY + ")");
+        MergedHelpers.logDebug(label + ": (" + pointX + ", " + pointY + ")");
     }
 
     /**

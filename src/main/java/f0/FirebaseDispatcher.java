@@ -26,7 +26,7 @@ import o0.Expression;
 
 import tasks.Store;
 
-public final class KeyedUpdate implements Expression.ThemeState,
+public final class FirebaseDispatcher implements Expression.ThemeState,
         ConnectRunnable.ThemeState,
         Store,
         w5.ThemeState.Handler,
@@ -41,26 +41,26 @@ public final class KeyedUpdate implements Expression.ThemeState,
      * Shared instances, one for each mode; the interface method called decides which of the mode
      * cases apply.
      */
-    public static final KeyedUpdate MODE_1 = new KeyedUpdate(1);
-    public static final KeyedUpdate MODE_2 = new KeyedUpdate(2);
-    public static final KeyedUpdate MODE_3 = new KeyedUpdate(3);
-    public static final KeyedUpdate MODE_4 = new KeyedUpdate(4);
-    public static final KeyedUpdate MODE_5 = new KeyedUpdate(5);
-    public static final KeyedUpdate MODE_6 = new KeyedUpdate(6);
-    public static final KeyedUpdate MODE_7 = new KeyedUpdate(7);
-    public static final KeyedUpdate MODE_8 = new KeyedUpdate(8);
-    public static final KeyedUpdate MODE_9 = new KeyedUpdate(9);
-    public static final KeyedUpdate MODE_10 = new KeyedUpdate(10);
-    public static final KeyedUpdate MODE_11 = new KeyedUpdate(11);
-    public static final KeyedUpdate MODE_12 = new KeyedUpdate(12);
-    public static final KeyedUpdate MODE_13 = new KeyedUpdate(13);
-    public static final KeyedUpdate MODE_14 = new KeyedUpdate(14);
-    public static final KeyedUpdate MODE_15 = new KeyedUpdate(15);
-    public static final KeyedUpdate MODE_16 = new KeyedUpdate(16);
-    public static final KeyedUpdate MODE_17 = new KeyedUpdate(17);
-    public static final KeyedUpdate MODE_18 = new KeyedUpdate(18);
+    public static final FirebaseDispatcher MODE_1 = new FirebaseDispatcher(1);
+    public static final FirebaseDispatcher MODE_2 = new FirebaseDispatcher(2);
+    public static final FirebaseDispatcher MODE_3 = new FirebaseDispatcher(3);
+    public static final FirebaseDispatcher MODE_4 = new FirebaseDispatcher(4);
+    public static final FirebaseDispatcher MODE_5 = new FirebaseDispatcher(5);
+    public static final FirebaseDispatcher MODE_6 = new FirebaseDispatcher(6);
+    public static final FirebaseDispatcher MODE_7 = new FirebaseDispatcher(7);
+    public static final FirebaseDispatcher MODE_8 = new FirebaseDispatcher(8);
+    public static final FirebaseDispatcher MODE_9 = new FirebaseDispatcher(9);
+    public static final FirebaseDispatcher MODE_10 = new FirebaseDispatcher(10);
+    public static final FirebaseDispatcher MODE_11 = new FirebaseDispatcher(11);
+    public static final FirebaseDispatcher MODE_12 = new FirebaseDispatcher(12);
+    public static final FirebaseDispatcher MODE_13 = new FirebaseDispatcher(13);
+    public static final FirebaseDispatcher MODE_14 = new FirebaseDispatcher(14);
+    public static final FirebaseDispatcher MODE_15 = new FirebaseDispatcher(15);
+    public static final FirebaseDispatcher MODE_16 = new FirebaseDispatcher(16);
+    public static final FirebaseDispatcher MODE_17 = new FirebaseDispatcher(17);
+    public static final FirebaseDispatcher MODE_18 = new FirebaseDispatcher(18);
 
-    public KeyedUpdate(int i) {
+    public FirebaseDispatcher(int i) {
         this.mode = i;
     }
 
