@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 
 // Wraps a stream and keeps the last IOException from read and skip instead of throwing it.
-public final class VpnManager extends InputStream {
+public final class ExceptionCatchingInputStream extends InputStream {
 
     /**
      * Created empty with capacity 0 when the class initializes, after the char table read above.
