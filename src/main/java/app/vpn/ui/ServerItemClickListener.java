@@ -48,7 +48,7 @@ public final class ServerItemClickListener implements View.OnClickListener {
 
 				ServersActivity activityServer = ((ServerListListener) listener).activity;
 				AppPreferences appPreferences =
-						activityServer.connectivityHelper.profile;
+						activityServer.settings.profile;
 				// Fails fast here rather than inside edit() if the helper has no preferences yet.
 				Objects.requireNonNull(appPreferences);
 				SharedPreferences.Editor editor =

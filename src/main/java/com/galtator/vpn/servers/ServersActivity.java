@@ -43,7 +43,7 @@ public class ServersActivity extends AppCompatActivity {
     /** Set when a long press asked for the app bar to be expanded. */
     public boolean expandRequested;
     /** The settings, with the preferences where the picked server is saved. */
-    public AppSettings connectivityHelper;
+    public AppSettings settings;
     public EditText search;
 
     @Override
@@ -52,7 +52,7 @@ public class ServersActivity extends AppCompatActivity {
         setContentView(R.layout.activity_servers);
         appBar = findViewById(R.id.app_bar);
         search = findViewById(R.id.search);
-        connectivityHelper = new AppSettings(this);
+        settings = new AppSettings(this);
         serverData = new ServerData(this);
         adapter = new ServerListAdapter(servers, this);
         adapter.listener = new ServerListListener(this);
