@@ -283,7 +283,7 @@ Handle {
             BufferUtil.toFile(state.instance.value.value.getData().asReadOnlyBuffer(), file);
             z = true;
         } catch (IOException e) {
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
         }
@@ -335,11 +335,10 @@ Handle {
     }
 
     /**
-     * Level 3 is Log.DEBUG. Messages are dropped unless that level is enabled for the
-     * "FIAM.Display" tag.
+     * Messages are dropped unless Log.DEBUG is enabled for the "FIAM.Display" tag.
      */
     public static void logDebug(String message) {
-        if (Log.isLoggable("FIAM.Display", 3)) {
+        if (Log.isLoggable("FIAM.Display", Log.DEBUG)) {
             Log.d("FIAM.Display", message);
         }
     }
@@ -372,10 +371,10 @@ Handle {
     }
 
     /**
-     * Level 4 is Log.INFO.
+     * Messages are dropped unless Log.INFO is enabled for the "FIAM.Display" tag.
      */
     public static void logInfo(String message) {
-        if (Log.isLoggable("FIAM.Display", 4)) {
+        if (Log.isLoggable("FIAM.Display", Log.INFO)) {
             Log.i("FIAM.Display", message);
         }
     }

@@ -1,6 +1,8 @@
 package app.vpn.ui;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -52,8 +54,8 @@ public final class AdDialogClickListener implements View.OnClickListener {
                 activity.alertDialog.setCanceledOnTouchOutside(false);
                 // Colour 0 is fully transparent, letting the layout's own background show; gravity
                 // 17 centres the window.
-                activity.alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                activity.alertDialog.getWindow().setGravity(17);
+                activity.alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                activity.alertDialog.getWindow().setGravity(Gravity.CENTER);
 
                 TextView dialogo = (TextView) dialogLayout.findViewById(R.id.title_dialog);
                 TextView mensaje = (TextView) dialogLayout.findViewById(R.id.message_dialog);
@@ -64,7 +66,7 @@ public final class AdDialogClickListener implements View.OnClickListener {
                 dialogo.setText("Recompensa de tiempo");
                 boton.setText("¿por que ver anuncio?");
                 // Visibility 0 is VISIBLE.
-                boton.setVisibility(0);
+                boton.setVisibility(View.VISIBLE);
                 Button cancelButton = (Button) dialogLayout.findViewById(R.id.cancel_dialog);
                 ImageButton closeButton = (ImageButton) dialogLayout.findViewById(R.id.close_dialog);
                 cancelButton.setText("CANCELAR");
@@ -101,8 +103,8 @@ public final class AdDialogClickListener implements View.OnClickListener {
                 // later dismiss.
                 activity.anuncioDialog = builder.create();
                 activity.anuncioDialog.setCanceledOnTouchOutside(false);
-                activity.anuncioDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                activity.anuncioDialog.getWindow().setGravity(17);
+                activity.anuncioDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                activity.anuncioDialog.getWindow().setGravity(Gravity.CENTER);
 
                 ImageButton cerrar = (ImageButton) dialogLayout.findViewById(R.id.cerrar_anuncio);
                 Button aceptar = (Button) dialogLayout.findViewById(R.id.aceptar_anuncio);

@@ -8,6 +8,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.galtator.vpn.GaltaTorMainActivity;
@@ -34,7 +36,6 @@ public final class ReviewListener
 	@Override
 	public final void onComplete(Task reviewTask) {
 		GaltaTorMainActivity activity = this.activity;
-		String str = GaltaTorMainActivity.TAG;
 		Objects.requireNonNull(activity);
 		if (reviewTask.isSuccessful()) {
 			ReviewInfo reviewInfo = (ReviewInfo) reviewTask.getResult();
@@ -57,10 +58,9 @@ public final class ReviewListener
 			case 0:
 				GaltaTorMainActivity activity = this.activity;
 				AppUpdateInfo updateState = (AppUpdateInfo) object;
-				String str = GaltaTorMainActivity.TAG;
 				Objects.requireNonNull(activity);
-				// Type 11 is the only install state that shows the update status here.
-				if (updateState.installStatus() == 11) {
+				// DOWNLOADED is the only install state that shows the update status here.
+				if (updateState.installStatus() == InstallStatus.DOWNLOADED) {
 					activity.showUpdateStatus();
 					return;
 				}
@@ -68,11 +68,10 @@ public final class ReviewListener
 			default:
 				GaltaTorMainActivity activity1 = this.activity;
 				AppUpdateInfo updateState1 = (AppUpdateInfo) object;
-				String str1 = GaltaTorMainActivity.TAG;
 				Objects.requireNonNull(activity1);
-				// Starts the flow only when availability is 2 and an immediate-update intent
+				// Starts the flow only when an update is available and an immediate-update intent
 				// exists.
-				if (updateState1.updateAvailability() != 2 || !updateState1.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+				if (updateState1.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE || !updateState1.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
 					return;
 				}
 				try {
@@ -90,14 +89,12 @@ public final class ReviewListener
 	@Override
 	public final void onAdEventFinished(AdEvent adEvent) {
 		GaltaTorMainActivity activity = this.activity;
-		String str = GaltaTorMainActivity.TAG;
 		activity.onAdClosed();
 	}
 
 	@Override
 	public final void onRewardEarned(RewardEvent rewardEvent) {
 		GaltaTorMainActivity activity = this.activity;
-		String str = GaltaTorMainActivity.TAG;
 		Objects.requireNonNull(activity);
 		// Stays zero if the item is missing or getAmount fails, so the expiry becomes zero rather
 		// than aborting.

@@ -27,14 +27,12 @@ public final class ServerItemClickListener implements View.OnClickListener {
 				GaltaTorMainActivity activity = (GaltaTorMainActivity) target;
 				androidx.appcompat.app.AlertDialog option =
 						(androidx.appcompat.app.AlertDialog) extra;
-				String str = GaltaTorMainActivity.TAG;
 				activity.selectServer(option);
 				return;
 			case 1:
 				GaltaTorMainActivity activity1 = (GaltaTorMainActivity) target;
 				androidx.appcompat.app.AlertDialog option1 =
 						(androidx.appcompat.app.AlertDialog) extra;
-				String str1 = GaltaTorMainActivity.TAG;
 				activity1.selectServer(option1);
 				return;
 			default:
