@@ -121,7 +121,7 @@ public final class AdDialogClickListener implements View.OnClickListener {
             // Any other code dismisses the wait dialog and then calls delay with 5000.
             default: {
                 activity.waitDialog.dismiss();
-                activity.delay(5000);
+                activity.showInterstitialAfter(5000);
                 return;
             }
         }

@@ -45,26 +45,26 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 1: {
                 activity.showDialog(dialog);
-                activity.delay(3000);
+                activity.showInterstitialAfter(3000);
                 return;
             }
             case 2: {
                 activity.showDialog(dialog);
                 RewardedInterstitialAd promptHolder = activity.rewardedInterstitialAd;
-                // With no prompt loaded, loadPrompt is called instead; otherwise reconnecting is
-                // set as the close action before the prompt is shown.
+                // With no ad loaded, loadRewardedInterstitial is called instead; otherwise reconnecting
+                // is set as the close action before the ad is shown.
                 if (promptHolder != null) {
                     promptHolder.setFullScreenContentCallback(new VpnReconnector(activity));
                     activity.rewardedInterstitialAd.show(activity, new ReviewListener(activity, 4));
                 } else {
-                    activity.loadPrompt();
+                    activity.loadRewardedInterstitial();
                 }
                 return;
             }
             default: {
                 Objects.requireNonNull(activity);
                 dialog.dismiss();
-                activity.delay(2000);
+                activity.showInterstitialAfter(2000);
                 return;
             }
         }

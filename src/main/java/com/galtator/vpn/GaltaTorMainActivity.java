@@ -424,8 +424,8 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         findViewById(R.id.add_time_button).setOnClickListener(new AdDialogClickListener(this, 1));
         setExpiryMillis(0);
         refreshRewardState();
-        finishLoading();
-        loadPrompt();
+        loadInterstitial();
+        loadRewardedInterstitial();
         reloadPromptForm();
     }
 
@@ -558,25 +558,25 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         }
     }
 
-    /** After ms, shows the interstitial if one is loaded; with none, finishLoading loads one. */
-    public void delay(int ms) {
+    /** After ms, shows the interstitial if one is loaded; with none, loadInterstitial loads one. */
+    public void showInterstitialAfter(int ms) {
         rewardHandler.postDelayed(() -> {
             if (interstitialAd != null) {
                 interstitialAd.show(this);
             } else {
-                finishLoading();
+                loadInterstitial();
             }
         }, ms);
     }
 
-    /** Loads the interstitial that the next delay shows (also when one could not show). */
-    public void finishLoading() {
+    /** Loads the interstitial that the next showInterstitialAfter shows (also when one could not show). */
+    public void loadInterstitial() {
         new InterstitialAdLoader(this, INTERSTITIAL_AD_UNIT_ID)
                 .load(new LoadRequest(new LoadRequest.Builder()).requestData, new MainInterstitialLoadCallback(this));
     }
 
     /** Loads the rewarded ad shown before reconnecting (RewardedInterstitialLoadCallback keeps it as rewardedInterstitialAd). */
-    public void loadPrompt() {
+    public void loadRewardedInterstitial() {
         new RewardAdLoader(this, "YOUR_REWARDED_AD_UNIT_ID")
                 .load(new LoadRequest(new LoadRequest.Builder()).requestData, new RewardedInterstitialLoadCallback(this));
     }
@@ -585,7 +585,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     public void onAdClosed() {
         dismissCurrent();
         rewardedInterstitialAd = null;
-        loadPrompt();
+        loadRewardedInterstitial();
         reconnect();
     }
 

@@ -24,7 +24,7 @@ public final class MainActivityCallback extends android.support.v4.media.AdCallb
     public final void onAdFailedToShowFullScreenContent(EventData eventData) {
         // The steps run in the order given by the hash codes of the state strings
         String sw = "\u06e6\u06e5\u06dc\u06e6\u06d6\u06e8\u06db\u06ec\u06dc\u06d8\u06dc\u06e0\u06e5\u06d8\u06e0\u06e6\u06d9\u06e6\u06eb\u06df\u06d9\u06e7\u06e7\u06da\u06dc\u06e1\u06da\u06ec\u06da\u06dc\u06db\u06da\u06d8\u06db\u06dc\u06e6\u06e7\u06d9\u06eb\u06d8\u06d7\u06e6\u06d6\u06eb\u06df\u06d8\u06d8\u06d8\u06eb\u06e4";
-        // Starts as null and is set from owner.owner in one state. The finishLoading state must
+        // Starts as null and is set from owner.owner in one state. The loadInterstitial state must
         // run after that one, or it throws NullPointerException.
         GaltaTorMainActivity var1 = null;
         while (true) {
@@ -35,7 +35,7 @@ public final class MainActivityCallback extends android.support.v4.media.AdCallb
                     sw = "\u06df\u06d8\u06e5\u06d6\u06d7\u06d6\u06d6\u06df\u06df\u06e8\u06e1\u06e4\u06df\u06e1\u06e8\u06da\u06eb\u06e6\u06ec\u06e8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e7\u06e7\u06e7\u06d7\u06d9\u06da\u06eb\u06e8\u06d8\u06e8\u06ec\u06e5\u06ec\u06e4\u06e4\u06df\u06e2\u06d7";
                     break;
                 case -1561856166:
-                    var1.finishLoading();
+                    var1.loadInterstitial();
                     sw = "\u06e0\u06da\u06e1\u06e7\u06eb\u06db\u06e0\u06d9\u06ec\u06e2\u06e6\u06d6\u06d8\u06e6\u06d7\u06e6\u06e1\u06e0\u06e2\u06d7\u06d6\u06e1\u06db\u06ec\u06d8\u06e8\u06e1\u06e8\u06dc\u06df\u06ec\u06d6\u06d7\u06e6\u06d6\u06eb\u06e1";
                     break;
                 case -915236913:

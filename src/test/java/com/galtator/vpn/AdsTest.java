@@ -140,12 +140,12 @@ public class AdsTest {
     public void delayShowsTheInterstitialWhichIsThenUsedUp() {
         GaltaTorMainActivity a = mainScreen();
         assertNotNull("loaded at the start", a.interstitialAd);
-        a.delay(3000);
+        a.showInterstitialAfter(3000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull("dismissed by the stand-in, so MainActivityCallback dropped it", a.interstitialAd);
-        a.delay(1000);
+        a.showInterstitialAfter(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull("with none to show, finishLoading loaded the next", a.interstitialAd);
+        assertNotNull("with none to show, loadInterstitial loaded the next", a.interstitialAd);
     }
 
     @Test
