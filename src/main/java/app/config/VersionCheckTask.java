@@ -64,9 +64,9 @@ public final class VersionCheckTask extends AsyncTask {
                     String build = AppLog.decode(Labels.buildLabel(), response);
                     boolean z2;
                     try {
-                        String currentVersion = activity.utils.getAppVersion();
+                        String currentVersion = activity.versionUtils.getAppVersion();
                         String string = new JSONObject(build).getString("Version");
-                        z2 = activity.utils.isNewerVersion(string, currentVersion);
+                        z2 = activity.versionUtils.isNewerVersion(string, currentVersion);
                     } catch (JSONException e2) {
                         e2.printStackTrace();
                         z2 = false;

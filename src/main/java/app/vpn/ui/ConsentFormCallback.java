@@ -16,6 +16,6 @@ public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismi
 
     @Override
     public final void onConsentFormDismissed() {
-        activity.reloadPromptForm();
+        activity.reloadConsentForm();
     }
 }

@@ -17,6 +17,6 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
 
     @Override
     public final void onConsentFormDismissed() {
-        activity.reloadPromptForm();
+        activity.reloadConsentForm();
     }
 }

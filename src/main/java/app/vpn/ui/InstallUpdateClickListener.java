@@ -19,11 +19,11 @@ public final class InstallUpdateClickListener implements View.OnClickListener {
     }
 
     /** Holds the Play review manager, which launches the review flow. */
-    public static final class HandlerHolder {
-        public final ReviewManager handler;
+    public static final class ReviewManagerHolder {
+        public final ReviewManager reviewManager;
 
-        public HandlerHolder(ReviewManager handler) {
-            this.handler = handler;
+        public ReviewManagerHolder(ReviewManager reviewManager) {
+            this.reviewManager = reviewManager;
         }
     }
 }

@@ -39,12 +39,12 @@ public final class ReviewListener
 		Objects.requireNonNull(activity);
 		if (reviewTask.isSuccessful()) {
 			ReviewInfo reviewInfo = (ReviewInfo) reviewTask.getResult();
-			InstallUpdateClickListener.HandlerHolder handlerHolder =
-					activity.handlerHolder;
-			Objects.requireNonNull(handlerHolder);
+			InstallUpdateClickListener.ReviewManagerHolder reviewManagerHolder =
+					activity.reviewManagerHolder;
+			Objects.requireNonNull(reviewManagerHolder);
 			Task task;
 			// The review manager shows the dialog, or completes at once when Play has nothing to show.
-			task = handlerHolder.handler.launchReviewFlow(activity, reviewInfo);
+			task = reviewManagerHolder.reviewManager.launchReviewFlow(activity, reviewInfo);
 			// A no-op completion is attached: the flow reports nothing back to the app.
 			task.addOnCompleteListener(NoOpCallback.INSTANCE);
 		} else if (reviewTask.getException() instanceof ReviewException) {

@@ -315,9 +315,9 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     /** Play's in-app update manager (the library's fake stands in for the Play Store). */
     public AppUpdateManager appUpdateManager;
     /** Holds Play's in-app review manager (the library's fake stands in for the Play Store). */
-    public InstallUpdateClickListener.HandlerHolder handlerHolder;
+    public InstallUpdateClickListener.ReviewManagerHolder reviewManagerHolder;
     /** The installed version and the comparison of versions, for the version check. */
-    public VersionUtils utils;
+    public VersionUtils versionUtils;
 
     /**
      * At the start: Remote Config (forced update, then the anti-tamper check), a quiet check
@@ -329,17 +329,17 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         Task<Boolean> fetch = remoteConfig.fetchAndActivate();
         fetch.addOnCompleteListener(this, new UpdateAndRewardHandler(this, 0));
         fetch.addOnCompleteListener(this, new UpdateAndRewardHandler(this, 1));
-        utils = new VersionUtils(this);
+        versionUtils = new VersionUtils(this);
         new VersionCheckTask(new VersionCheckListener(this, true)).execute();
         appUpdateManager = new FakeAppUpdateManager(this);
         appUpdateManager.registerListener(new InstallStateListener(this));
-        handlerHolder = new InstallUpdateClickListener.HandlerHolder(new FakeReviewManager(this));
+        reviewManagerHolder = new InstallUpdateClickListener.ReviewManagerHolder(new FakeReviewManager(this));
         requestReview();
     }
 
     /** Asks Play for the review flow; the review listener launches it. */
     void requestReview() {
-        handlerHolder.handler.requestReviewFlow().addOnCompleteListener(new ReviewListener(this, 2));
+        reviewManagerHolder.reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewListener(this, 2));
     }
 
     /** Each time the screen shows: starts the immediate update Play offers, or shows a downloaded one. */
@@ -426,7 +426,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
         refreshRewardState();
         loadInterstitial();
         loadRewardedInterstitial();
-        reloadPromptForm();
+        reloadConsentForm();
     }
 
     /**
@@ -444,7 +444,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
     }
 
     /** Loads the consent form; UpdateAndRewardHandler shows it when the consent status asks for it. */
-    public void reloadPromptForm() {
+    public void reloadConsentForm() {
         ConsentForm.load(this, new UpdateAndRewardHandler(this, 1));
     }
 

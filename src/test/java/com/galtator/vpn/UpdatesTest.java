@@ -167,7 +167,7 @@ public class UpdatesTest {
     public void reviewFlowCompletes() {
         GaltaTorMainActivity activity = Robolectric.buildActivity(GaltaTorMainActivity.class).setup().get();
         ReviewRecorder play = new ReviewRecorder(activity);
-        activity.handlerHolder = new InstallUpdateClickListener.HandlerHolder(play);
+        activity.reviewManagerHolder = new InstallUpdateClickListener.ReviewManagerHolder(play);
         activity.requestReview();
         idle();
         assertSame(activity, play.launchedFrom);
