@@ -51,24 +51,23 @@ public final class ForegroundMonitor {
     public final SessionStore store;
 
     /**
-     * Each argument is stored unchanged in the field of the same type; the parameter names do not
-     * match the fields they fill.
+     * Each argument is stored unchanged in the field of the same name.
      */
-    public ForegroundMonitor(Provider<String> provider, Provider<String> provider2, ConfigSource connectRunnable, SessionStore sessionStore, Endpoints endpoints, KeyedUpdate geckoSessionSettings, AdChoicesInfo onClickListener, AuthCredentials databaseCreator, PageCache pageOrientationListener, SettingsStore geckoSessionSettings2, NativeAdImage configDownloader, ConnectRunnable numberRecorder, NumberExpression onLongClickListener, ThemeState settings, @BackgroundQualifier Executor executor2) {
-        this.primaryKeys = provider;
-        this.secondaryKeys = provider2;
-        this.config = connectRunnable;
-        this.store = sessionStore;
-        this.interactors = endpoints;
-        this.network = geckoSessionSettings;
-        this.state = onClickListener;
-        this.databaseInitializer = databaseCreator;
-        this.clock = pageOrientationListener;
-        this.logger = geckoSessionSettings2;
-        this.metrics = configDownloader;
-        this.session = numberRecorder;
-        this.monitor = onLongClickListener;
-        this.preferences = settings;
-        this.executor = executor2;
+    public ForegroundMonitor(Provider<String> primaryKeys, Provider<String> secondaryKeys, ConfigSource config, SessionStore store, Endpoints interactors, KeyedUpdate network, AdChoicesInfo state, AuthCredentials databaseInitializer, PageCache clock, SettingsStore logger, NativeAdImage metrics, ConnectRunnable session, NumberExpression monitor, ThemeState preferences, @BackgroundQualifier Executor executor) {
+        this.primaryKeys = primaryKeys;
+        this.secondaryKeys = secondaryKeys;
+        this.config = config;
+        this.store = store;
+        this.interactors = interactors;
+        this.network = network;
+        this.state = state;
+        this.databaseInitializer = databaseInitializer;
+        this.clock = clock;
+        this.logger = logger;
+        this.metrics = metrics;
+        this.session = session;
+        this.monitor = monitor;
+        this.preferences = preferences;
+        this.executor = executor;
     }
 }
