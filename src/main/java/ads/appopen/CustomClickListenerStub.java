@@ -14,9 +14,9 @@ import app.ads.mediation.CallbackHolder;
  * the asset name, and any other code is reported as unhandled.
  */
 public final class CustomClickListenerStub extends KeyedUpdate implements OnAdClosedListener {
-    public final androidx.fragment.app.uff9cuffa3uffb6uffa2uffc2uff84uffacuffb6uffb7uffc2_2 listener;
+    public final androidx.fragment.app.CustomClickListenerWrapper listener;
 
-    public CustomClickListenerStub(androidx.fragment.app.uff9cuffa3uffb6uffa2uffc2uff84uffacuffb6uffb7uffc2_2 listener) {
+    public CustomClickListenerStub(androidx.fragment.app.CustomClickListenerWrapper listener) {
         super("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
         this.listener = listener;
     }
@@ -37,12 +37,12 @@ public final class CustomClickListenerStub extends KeyedUpdate implements OnAdCl
             // Runs only after both fields are read, so the parcel is fully consumed before it is
             // validated.
             Endpoints.checkParcel(parcel);
-            androidx.fragment.app.uff9cuffa3uffb6uffa2uffc2uff84uffacuffb6uffb7uffc2_2 clickListener = this.listener;
-            CallbackHolder holder = (CallbackHolder) clickListener.ﾂﾩﾗﾰﾣﾬﾣￏￂￂ;
+            androidx.fragment.app.CustomClickListenerWrapper clickListener = this.listener;
+            CallbackHolder holder = (CallbackHolder) clickListener.clickListener;
             // With no registered holder, the click is dropped but still acknowledged to the
             // caller.
             if (holder != null) {
-                CustomTemplateAdWrapper templateAd = androidx.fragment.app.uff9cuffa3uffb6uffa2uffc2uff84uffacuffb6uffb7uffc2_2.ﾂﾩﾗﾰﾣﾬﾣￏￂￂ(clickListener, customTemplateAd);
+                CustomTemplateAdWrapper templateAd = androidx.fragment.app.CustomClickListenerWrapper.getTemplateAd(clickListener, customTemplateAd);
                 CustomClickAdapter adapter = (CustomClickAdapter) holder.target;
                 Objects.requireNonNull(adapter);
                 try {

@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.uffb0uff93uffa3uffc3uffa3uffaeuffcfuff9auffc2uffc2_2;
-import androidx.emoji2.text.uff80uffc2uffb7uffa2uffa9uffcfuffc2uffc2uff80_2;
+import androidx.appcompat.widget.TooltipHandler;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -71,10 +71,10 @@ public final class ActionDispatcher implements Runnable {
                 ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 2:
-                ((uffb0uff93uffa3uffc3uffa3uffaeuffcfuff9auffc2uffc2_2) this.target).ﾰﾀﾥﾬﾜﾀﾗￏﾢ(false);
+                ((TooltipHandler) this.target).show(false);
                 return;
             case 3:
-                ((uff80uffc2uffb7uffa2uffa9uffcfuffc2uffc2uff80_2.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80_2) this.target).ﾰﾀﾥﾬﾜﾀﾗￏﾢ();
+                ((FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target).createMetadata();
                 return;
             case 4:
                 InputStream inputStream = (InputStream) this.target;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Hands out the component's SettingsStore on each get(), without caching it here.
  */
-public final class GetSettingsProvider implements s8.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+public final class GetSettingsProvider implements s8.Factory {
   public final AppComponent component;
 
   public GetSettingsProvider(AppComponent component) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Returns the token Provider itself, not a token, so callers still call get() on it.
  */
-public final class GetTokenProviderProvider implements s8.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+public final class GetTokenProviderProvider implements s8.Factory {
   public final AppComponent component;
 
   public GetTokenProviderProvider(AppComponent component) {

@@ -8,13 +8,13 @@ import callables.ValueSource;
 
 import meta.ThemeState;
 
-import properties.BoundProperties$1;
+import properties.BoundReceiver;
 
 public class BoundReference extends PropertyReference implements ValueSource {
 
     @Override
     public final Object getBoundValue() {
-        return BoundValues.unwrap(((BoundProperties$1) this).receiver);
+        return BoundValues.unwrap(((BoundReceiver) this).receiver);
     }
 
     public BoundReference(Object obj) {

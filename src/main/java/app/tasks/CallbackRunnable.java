@@ -160,7 +160,7 @@ public final class CallbackRunnable implements Runnable {
 			listeners = holder.pendingListeners;
 			Objects.requireNonNull(listeners);
 // Only an entry that add reports as new posts a dispatch and clears the listeners.
-if ((Boolean) listeners.add(new androidx.appcompat.widget.uff80uffc2uffb7uffa2uffa9uffcfuffc2uffc2uff80_2(listeners, b, 16))){
+if ((Boolean) listeners.add(new androidx.appcompat.widget.SessionUpdateCallable(listeners, b, 16))){
 	holder.handler.post(new DispatchTask(holder, s, 14));
 	((AssetPackStateListener) holder.listenerRef.get()).clearListeners();
 	}

@@ -1,8 +1,8 @@
 package app.widget;
 
-import s8.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2;
+import s8.Factory;
 
-public final class ImageDownloadLoggerFactory implements uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2 {
+public final class ImageDownloadLoggerFactory implements Factory {
     public ImageDownloadLoggerFactory() {
     }
 
