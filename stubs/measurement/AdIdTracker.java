@@ -1,10 +1,10 @@
 // Compile-only stand-in for a measurement host component started at init (obfuscated name).
 package measurement;
 
-import app.core.Logger2;
+import app.core.MeasurementHost;
 
 public class AdIdTracker {
-    public AdIdTracker(Logger2 owner) {
+    public AdIdTracker(MeasurementHost owner) {
     }
 
     public void start() {

@@ -2,9 +2,9 @@
 package measurement;
 
 import app.core.ComponentHost;
-import app.core.Logger2;
+import app.core.MeasurementHost;
 
-public class ComponentFactory extends Logger2 {
+public class ComponentFactory extends MeasurementHost {
     public ComponentFactory(ComponentHost host) {
     }
 }

@@ -1,10 +1,10 @@
 // Compile-only stand-in for a measurement host component started at init and reset on an app id change (obfuscated name).
 package measurement;
 
-import app.core.Logger2;
+import app.core.MeasurementHost;
 
 public class ComponentStarter {
-    public ComponentStarter(Logger2 owner) {
+    public ComponentStarter(MeasurementHost owner) {
     }
 
     public void start() {

@@ -4,10 +4,10 @@ package measurement;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import app.core.Logger2;
+import app.core.MeasurementHost;
 
 public class MeasurementReceiver extends BroadcastReceiver {
-    public MeasurementReceiver(Logger2 owner) {
+    public MeasurementReceiver(MeasurementHost owner) {
     }
 
     @Override

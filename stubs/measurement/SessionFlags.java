@@ -1,10 +1,10 @@
 // Compile-only stand-in for a measurement persisted-flag holder (obfuscated name).
 package measurement;
 
-import app.core.Logger2;
+import app.core.MeasurementHost;
 
 public class SessionFlags {
-    public Logger2 owner;
+    public MeasurementHost owner;
 
     public boolean isSet() {
         return false;

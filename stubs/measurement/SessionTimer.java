@@ -1,14 +1,14 @@
 // Compile-only stand-in for measurement's app-id metadata component (obfuscated name).
 package measurement;
 
-import app.core.Logger2;
+import app.core.MeasurementHost;
 
 public class SessionTimer {
     public Object owner;
     public boolean initialized;
     public String admobAppId;
 
-    public SessionTimer(Logger2 owner, long timeout) {
+    public SessionTimer(MeasurementHost owner, long timeout) {
         this.owner = owner;
     }
 

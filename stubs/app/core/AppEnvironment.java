@@ -1,8 +1,8 @@
-// Compile-only stand-in for measurement's utils component (permission and debug-app checks) as Logger2 hands it out (obfuscated name).
+// Compile-only stand-in for measurement's utils component (permission and debug-app checks) as MeasurementHost hands it out (obfuscated name).
 package app.core;
 
 public class AppEnvironment extends ServiceForwarder {
-    public AppEnvironment(Logger2 owner) {
+    public AppEnvironment(MeasurementHost owner) {
         super(owner);
     }
 

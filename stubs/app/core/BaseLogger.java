@@ -10,7 +10,7 @@ public abstract class BaseLogger {
     public LogChannel errorLog;
     public int initCount;
 
-    public BaseLogger(Logger2 host) {
+    public BaseLogger(MeasurementHost host) {
     }
 
     public abstract boolean isEnabled();

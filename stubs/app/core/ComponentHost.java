@@ -14,7 +14,7 @@ import measurement.SettingsStore;
 public class ComponentHost {
     public int createdComponentCount;
     public int initializedComponentCount;
-    public Logger2 logger;
+    public MeasurementHost logger;
 
     public Executor getTaskExecutor() {
         return null;

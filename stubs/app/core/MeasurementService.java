@@ -115,7 +115,7 @@ public class MeasurementService extends InitializableValueReader {
     /** Members DispatchTask cases 6, 11 and 12 call. */
     public measurement.MeasurementServiceApi screenChecker;
 
-    public MeasurementService(Logger2 owner) {
+    public MeasurementService(MeasurementHost owner) {
         super((Logger) null);
     }
 

@@ -51,8 +51,8 @@ import l7.ServersReceiver;
 import m7.StringExpression;
 import m7.AdShowCallback;
 
-import parser.Handle;
-import parser.ServersReceiver2;
+import parser.ValueParser;
+import parser.JsonUtils;
 
 import reader.TokenReader;
 
@@ -62,7 +62,7 @@ public class MergedHelpers
 implements FileEncoder,
 ConfigSource,
 StringExpression,
-Handle {
+ValueParser {
     public static final ObjectKey ATTRS_TRANSITION_KEY;
     public static final MergedHelpers INSTANCE;
     public static final MergedHelpers ALT_INSTANCE;
@@ -452,10 +452,10 @@ Handle {
     }
 
     @Override
-    public Object decode(TokenReader file, float width) throws ReaderException {
-        // Decoding is delegated entirely to ServersReceiver2.setTarget, with the same reader and
+    public Object parse(TokenReader file, float width) throws ReaderException {
+        // Decoding is delegated entirely to JsonUtils.jsonToPoint, with the same reader and
         // width.
-        return ServersReceiver2.setTarget(file, width);
+        return JsonUtils.jsonToPoint(file, width);
     }
 
     @Override

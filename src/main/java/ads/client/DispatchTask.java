@@ -67,7 +67,7 @@ import measurement.EventParcel;
 import measurement.EventRecord;
 import measurement.HostWrapper;
 import app.core.InactivityChecker;
-import app.core.Logger2;
+import app.core.MeasurementHost;
 import measurement.MeasurementReceiver;
 import app.core.MeasurementService;
 import measurement.MeasurementServiceApi;
@@ -234,7 +234,7 @@ public final class DispatchTask implements Runnable {
                 // and stored on the owner, before the shared initialize calls and the session
                 // timer init that may need them.
                 case 6: {
-                    Logger2 owner = (Logger2) second;
+                    MeasurementHost owner = (MeasurementHost) second;
                     ServiceConfig ConfigHolder = (ServiceConfig) first;
                     owner.getConfigRegistry().start();
                     AdIdTracker adIdTracker = new AdIdTracker(owner);
@@ -259,7 +259,7 @@ public final class DispatchTask implements Runnable {
                         throw new IllegalStateException("Can't initialize twice");
                     }
                     initTimer.onInitialize();
-                    ((Logger2) initTimer.owner).markInitialized();
+                    ((MeasurementHost) initTimer.owner).markInitialized();
                     initTimer.initialized = true;
                     owner.getLogger().info.post("App measurement initialized, version", 84002L);
                     owner.getLogger().info.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
@@ -281,7 +281,7 @@ public final class DispatchTask implements Runnable {
                     }
 
                     owner.ready = true;
-                    Logger2 holder = (Logger2) second;
+                    MeasurementHost holder = (MeasurementHost) second;
                     InitParams config = ((ServiceConfig) first).config;
                     holder.getConfigRegistry().start();
 
@@ -294,7 +294,7 @@ public final class DispatchTask implements Runnable {
                         registrar.start();
                         IntentFilter filter = new IntentFilter();
                         filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
-                        Logger2 receiverOwner = (Logger2) registrar.delegate;
+                        MeasurementHost receiverOwner = (MeasurementHost) registrar.delegate;
                         MeasurementReceiver receiver = new MeasurementReceiver(receiverOwner);
                         Context context = registrar.getContext();
                         Object lock = ReceiverRegistrar.lock;
@@ -386,7 +386,7 @@ public final class DispatchTask implements Runnable {
                         // Listener objects are built once and reused. Registration below runs
                         // every time this path runs.
                         if (cmp.listener == null) {
-                            Logger2 consentOwner = (Logger2) cmp.owner;
+                            MeasurementHost consentOwner = (MeasurementHost) cmp.owner;
                             cmp.changeListener = new InactivityChecker(cmp, consentOwner, 0);
                             cmp.listener = new ConsentPrefsListener(cmp);
                         }
@@ -466,7 +466,7 @@ public final class DispatchTask implements Runnable {
                                     store.setAdAllowed(isFirstOpen);
                                 }
 
-                                Logger2.reset(holder.starter);
+                                MeasurementHost.reset(holder.starter);
                                 holder.starter.reset();
                                 holder.measurement.stop();
                                 holder.measurement.close();
@@ -600,7 +600,7 @@ public final class DispatchTask implements Runnable {
                     Checks.requireNotEmpty(name);
                     // When measurement is disabled the property is not cleared and nothing is
                     // posted.
-                    if (!((Logger2) consentmanager.owner).isEnabled()) {
+                    if (!((MeasurementHost) consentmanager.owner).isEnabled()) {
                         consentmanager.getLogger().verbose.log("Conditional property not cleared since app measurement is disabled");
                     } else {
                         EventRecord record = new EventRecord(name, 0L, null, "");

@@ -45,7 +45,7 @@ import measurement.ConsentSource;
 import measurement.ConsentUpdate;
 import app.core.DelayedHandlerTask;
 import app.core.Environment;
-import app.core.Logger2;
+import app.core.MeasurementHost;
 import measurement.RemoteConfig;
 import measurement.Reporter;
 import measurement.RuntimeStore;
@@ -345,14 +345,14 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 if (sessionId != null) {
-                    ((Logger2) ((ConsentManager) this.lock).delegate).getEventLogger().logSession(sessionListener, sessionId.longValue());
+                    ((MeasurementHost) ((ConsentManager) this.lock).delegate).getEventLogger().logSession(sessionListener, sessionId.longValue());
                     return;
                 }
                 try {
                     sessionListener.onSession(null);
                     return;
                 } catch (RemoteException e) {
-                    ((Logger2) ((ConsentManager) this.lock).delegate).getTimer().errorLogger.log("getSessionId failed with exception", e);
+                    ((MeasurementHost) ((ConsentManager) this.lock).delegate).getTimer().errorLogger.log("getSessionId failed with exception", e);
                     return;
                 }
             case 10:

@@ -18,7 +18,7 @@ public final class EventForwarder implements ResponseCallback, ContextAware {
     public final void onEvent(String appId, String name, Bundle bundle) {
         // Empty or null appIds are logged and dropped; nothing is queued for them.
         if (TextUtils.isEmpty(appId)) {
-            Logger2 logger = this.owner.logger;
+            MeasurementHost logger = this.owner.logger;
             // The logger may be null, in which case the event is dropped with no log.
             if (logger != null) {
                 logger.getLog().error.logWithValue("AppId not known when logging event", name);

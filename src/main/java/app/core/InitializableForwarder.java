@@ -6,9 +6,9 @@ public abstract class InitializableForwarder extends ServiceForwarder {
     public void onInitialize() {
     }
 
-    public InitializableForwarder(Logger2 logger) {
+    public InitializableForwarder(MeasurementHost logger) {
         super(logger);
-        ((Logger2) delegate).initializationCount++;
+        ((MeasurementHost) delegate).initializationCount++;
     }
 
     public abstract boolean shouldInitialize();
@@ -34,7 +34,7 @@ public abstract class InitializableForwarder extends ServiceForwarder {
         if (initialized) {
             throw new IllegalStateException("Can't initialize twice");
         } else if (!shouldInitialize()) {
-            ((Logger2) delegate).onComponentInitialized();
+            ((MeasurementHost) delegate).onComponentInitialized();
             initialized = true;
         }
     }
@@ -46,7 +46,7 @@ public abstract class InitializableForwarder extends ServiceForwarder {
         // The flag is set last, so an exception here leaves the component uninitialized and a
         // retry possible.
         onInitialize();
-        ((Logger2) delegate).onComponentInitialized();
+        ((MeasurementHost) delegate).onComponentInitialized();
         initialized = true;
     }
 }

@@ -48,7 +48,7 @@ public final class Logger extends BaseLogger {
   public long lastTimestamp = -1;
   public String logTag;
 
-  public Logger(Logger2 context) {
+  public Logger(MeasurementHost context) {
     super(context);
   }
 
@@ -91,7 +91,7 @@ public final class Logger extends BaseLogger {
         req ? var0.getClass().getName() : var0.toString()
       );
       // Append the first frame that comes from the logger's own package
-      String className = toLoggerTag(Logger2.class.getCanonicalName());
+      String className = toLoggerTag(MeasurementHost.class.getCanonicalName());
       StackTraceElement[] trace = var0.getStackTrace();
       for (StackTraceElement frame : trace) {
         if (frame.isNativeMethod()) {
@@ -187,7 +187,7 @@ public final class Logger extends BaseLogger {
     }
     if (!req0 && type >= Log.WARN) {
       Objects.requireNonNull(str, "null reference");
-      AppContext context = ((Logger2) INSTANCE).context;
+      AppContext context = ((MeasurementHost) INSTANCE).context;
       String msg;
       if (context == null) {
         msg = "Scheduler not set. Not logging error/warn";
@@ -281,8 +281,8 @@ public final class Logger extends BaseLogger {
     synchronized (this) {
       // The tag is computed once under the lock; it falls back to "FA" when appId is null.
       if (logTag == null) {
-        String str = ((Logger2) INSTANCE).appId;
-        logTag = str != null ? ((Logger2) INSTANCE).appId : "FA";
+        String str = ((MeasurementHost) INSTANCE).appId;
+        logTag = str != null ? ((MeasurementHost) INSTANCE).appId : "FA";
       }
       Preconditions.checkNotNull(logTag);
       return logTag;

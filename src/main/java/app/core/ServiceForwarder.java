@@ -9,7 +9,7 @@ import java.util.Objects;
 import org.checkerframework.dataflow.qual.Pure;
 
 /**
- * Every getter casts delegate to Logger2, so it works only when built from a Logger2.
+ * Every getter casts delegate to MeasurementHost, so it works only when built from a MeasurementHost.
  */
 public class ServiceForwarder implements ServiceContract, ContextAware {
 	public final ServiceContract delegate;
@@ -17,14 +17,14 @@ public class ServiceForwarder implements ServiceContract, ContextAware {
 	/**
 	 * Fails at construction if delegate is null.
 	 */
-	public ServiceForwarder(Logger2 delegate) {
+	public ServiceForwarder(MeasurementHost delegate) {
 		this.delegate=Objects.requireNonNull(delegate, "null reference");
 	}
 
 	/**
 	 * The ByteString argument is ignored, and delegate is stored without a null check.
 	 */
-	public ServiceForwarder(ByteString byteString, Logger2 delegate) {
+	public ServiceForwarder(ByteString byteString, MeasurementHost delegate) {
 		this.delegate=delegate;
 	}
 
@@ -37,70 +37,70 @@ public class ServiceForwarder implements ServiceContract, ContextAware {
 
 	@Pure
 	public final Store getConfig() {
-		return ((Logger2)delegate).config;
+		return ((MeasurementHost)delegate).config;
 	}
 
 	@Override
 	@Pure
 	public final app.events.EventLogger getEventLogger() {
-		return ((Logger2)delegate).eventLogger;
+		return ((MeasurementHost)delegate).eventLogger;
 	}
 
 	@Pure
 	public final StringExpression getLoggerFactory() {
-		return ((Logger2)delegate).loggerFactory();
+		return ((MeasurementHost)delegate).loggerFactory();
 	}
 
 	@Pure
 	public final Dispatcher getDispatcher() {
-		return ((Logger2)delegate).dispatcher;
+		return ((MeasurementHost)delegate).dispatcher;
 	}
 
 	@Pure
 	public final Scheduler getScheduler() {
-		return ((Logger2)delegate).scheduler();
+		return ((MeasurementHost)delegate).scheduler();
 	}
 
 	public final boolean isSchedulerReady() {
 		// Readiness needs both the delegate ready and its logger accepting level 3.
-		return ((Logger2)delegate).isReady()&&((Logger2)delegate).logger().isLoggable(3);
+		return ((MeasurementHost)delegate).isReady()&&((MeasurementHost)delegate).logger().isLoggable(3);
 	}
 
 	@Override
 	@Pure
 	public final AppContext getController() {
-		return ((Logger2)delegate).controller();
+		return ((MeasurementHost)delegate).controller();
 	}
 
 	@Pure
 	public final StateStore getStore() {
-		return ((Logger2)delegate).stateStore();
+		return ((MeasurementHost)delegate).stateStore();
 	}
 
 	public void start() {
-		((Logger2)delegate).controller().start();
+		((MeasurementHost)delegate).controller().start();
 	}
 
 	public void stop() {
-		((Logger2)delegate).controller().stop();
+		((MeasurementHost)delegate).controller().stop();
 	}
 
 	@Override
 	@Pure
 	public final Context getContext() {
-		return ((Logger2)delegate).context;
+		return ((MeasurementHost)delegate).context;
 	}
 
 	@Override
 	@Pure
 	public final Logger getTimer() {
-		return ((Logger2)delegate).logger();
+		return ((MeasurementHost)delegate).logger();
 	}
 
 	@Override
 	@Pure
 	public final app.settings.SettingsStore getSettingsStore() {
-		return ((Logger2)delegate).settingsStore;
+		return ((MeasurementHost)delegate).settingsStore;
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class ServiceForwarder implements ServiceContract, ContextAware {
 		// Only an empty or null origin reaches the ConsentManager path, which always logs "_err"
 		// under origin "auto".
 		if (!TextUtils.isEmpty(origin)) {
-			((Logger2)((ConsentManager)delegate).logger2).isLoggable();
+			((MeasurementHost)((ConsentManager)delegate).logger2).isLoggable();
 			// a non-empty origin always ends in a NullPointerException
 			throw null;
 		} else {

@@ -1,8 +1,8 @@
 // Compile-only stand-in for Firebase measurement's AppMeasurementDynamiteService (its measurement host field).
 package com.google.android.gms.measurement.internal;
 
-import app.core.Logger2;
+import app.core.MeasurementHost;
 
 public class AppMeasurementDynamiteService {
-    public Logger2 host;
+    public MeasurementHost host;
 }

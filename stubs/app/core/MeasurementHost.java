@@ -1,9 +1,9 @@
-// Compile-only stand-in for measurement's host (zzhj) that owns the components (obfuscated name).
+// Compile-only stand-in for measurement's host, which owns the components.
 package app.core;
 
 import android.content.Context;
 
-public class Logger2 implements ServiceContract {
+public class MeasurementHost implements ServiceContract {
     public Store config;
     public app.events.EventLogger eventLogger;
     public Dispatcher dispatcher;
