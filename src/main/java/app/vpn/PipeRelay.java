@@ -25,10 +25,10 @@ public final class PipeRelay {
   public final Callback callbacks;
   public AtomicReference<ParcelFileDescriptor> descriptor;
   public AtomicBoolean closed;
-  public ThemeState routes;
-    public Endpoints listener;
-    public PdnsdThread buffer;
-    public NumberExpression.ReadState profile;
+  public RouteList routes;
+    public Tun2SocksThread tun2socks;
+    public PdnsdThread dnsRelay;
+    public RelayProfile.Addresses profile;
     public AtomicBoolean started;
 
   public PipeRelay(Callback cb) {
@@ -36,7 +36,7 @@ public final class PipeRelay {
     // Starts empty; holds no descriptor until one is set.
     this.descriptor = new AtomicReference<>();
     closed = new AtomicBoolean(false);
-    this.routes = new ThemeState();
+    this.routes = new RouteList();
     started = new AtomicBoolean(false);
   }
 
@@ -76,7 +76,7 @@ public final class PipeRelay {
         String host;
         if (useIPv6) {
             int port = 8091;
-            int flags = NumberExpression.flags;
+            int flags = RelayProfile.flags;
             // Look for a free local port in 8091..8100; 0 when none is free
             while (true) {
                 // At most ten ports are probed, each waiting up to one second, so this loop can
@@ -113,13 +113,13 @@ public final class PipeRelay {
             host = String.format("%s:%d",
                     this.profile.host,
                     Integer.valueOf(port));
-            // The DNS relay runs on the same host and port that are handed to Endpoints below.
+            // The DNS relay runs on the same host and port that are handed to tun2socks below.
             PdnsdThread pdnsd = new PdnsdThread(
                     ((VpnConnector) this.callbacks).vpnService,
                     targets,
                     this.profile.host,
                     port);
-            this.buffer = pdnsd;
+            this.dnsRelay = pdnsd;
             pdnsd.listener = new PdnsdThread.Listener() {
             };
             pdnsd.start();
@@ -128,19 +128,19 @@ public final class PipeRelay {
         }
 
         // The host argument is null when IPv6 is off, so no DNS relay address is passed.
-        Endpoints endpoints = new Endpoints(
+        Tun2SocksThread tun2socks = new Tun2SocksThread(
                 ((VpnConnector) this.callbacks).vpnService,
                 descriptor,
                 this.mtu,
-                this.profile.closed,
+                this.profile.routerAddress,
                 socksAddress,
                 remoteSocksHost,
                 host,
                 useUdpGw);
-        this.listener = endpoints;
-        endpoints.listener = new Endpoints.ReadState() {
+        this.tun2socks = tun2socks;
+        tun2socks.listener = new Tun2SocksThread.Listener() {
         };
-        endpoints.start();
+        tun2socks.start();
         MessageHelper.log("<strong>Tunnel Connected</strong>");
         return true;
     }
@@ -150,13 +150,13 @@ public final class PipeRelay {
      * start.
      */
     private void stopThreads() {
-        Endpoints endpoints = listener;
-        listener = null;
-        if (endpoints != null) {
-            endpoints.stopTunnel();
+        Tun2SocksThread tun2socks = this.tun2socks;
+        this.tun2socks = null;
+        if (tun2socks != null) {
+            tun2socks.stopTunnel();
         }
-        PdnsdThread pdnsd = buffer;
-        buffer = null;
+        PdnsdThread pdnsd = dnsRelay;
+        dnsRelay = null;
         if (pdnsd != null) {
             pdnsd.stopDns();
         }

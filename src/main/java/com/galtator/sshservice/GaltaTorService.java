@@ -21,8 +21,8 @@ import app.ssh.ProxyConnector;
 import app.ssh.SshSessionCallbacks;
 import app.ssh.SshTunnelManager;
 import app.ssh.TunnelState;
-import app.vpn.NumberExpression;
 import app.vpn.PipeRelay;
+import app.vpn.RelayProfile;
 import app.vpn.VpnConnector;
 import connection.ConnectionService;
 import tun.TunBuilder;
@@ -105,7 +105,7 @@ public class GaltaTorService extends VpnService {
         String dns2 = settings.preferences.getString("dnsResolver2", "8.8.4.4");
         boolean udpForward = settings.preferences.getBoolean("udpForward", false);
         relay = new PipeRelay(new VpnConnector(this));
-        relay.profile = new NumberExpression.ReadState("127.0.0.1", "10.10.10.2");
+        relay.profile = new RelayProfile.Addresses("127.0.0.1", "10.10.10.2");
         relay.descriptor.set(establish(dns1, dns2));
         relay.startTunnel(socksAddress, new String[] {dns1, dns2}, settings.preferences.getBoolean("dnsForward", true),
                 udpForward ? settings.preferences.getString("udpResolver", "127.0.0.1:7300") : null, udpForward);

@@ -9,11 +9,11 @@ import tun2socks.Tun2Socks;
  * The tun2socks thread: moves the packets of the VPN descriptor to the SOCKS server (the SSH
  * tunnel), UDP through the udpgw address and DNS to the local relay.
  */
-public final class Endpoints extends Thread {
+public final class Tun2SocksThread extends Thread {
     /** Told of the thread's events (none are reported). */
-    public interface ReadState {}
+    public interface Listener {}
 
-    public ReadState listener;
+    public Listener listener;
     public final VpnService vpnService;
     public final ParcelFileDescriptor descriptor;
     public final int mtu;
@@ -23,7 +23,7 @@ public final class Endpoints extends Thread {
     public final String dnsAddress;
     public final boolean transparentDns;
 
-    public Endpoints(VpnService vpnService, ParcelFileDescriptor descriptor, int mtu, String routerAddress,
+    public Tun2SocksThread(VpnService vpnService, ParcelFileDescriptor descriptor, int mtu, String routerAddress,
             String socksAddress, String udpgwAddress, String dnsAddress, boolean transparentDns) {
         super("tun2socks");
         this.vpnService = vpnService;

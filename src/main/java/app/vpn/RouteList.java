@@ -4,6 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The routes that a {@link PipeRelay} sends through the tunnel (CIDR strings). */
-public final class ThemeState {
+public final class RouteList {
     public final List<String> routes = new ArrayList<>();
 }

@@ -1,18 +1,18 @@
 package app.vpn;
 
 /** The addresses that the tunnel's helpers use on the device side. */
-public final class NumberExpression {
+public final class RelayProfile {
     /** Flags of the DNS relay (none are used). */
     public static int flags;
 
     /** The DNS relay's listen host and the tun interface's router address. */
-    public static final class ReadState {
+    public static final class Addresses {
         public final String host;
-        public final String closed;
+        public final String routerAddress;
 
-        public ReadState(String host, String closed) {
+        public Addresses(String host, String routerAddress) {
             this.host = host;
-            this.closed = closed;
+            this.routerAddress = routerAddress;
         }
     }
 }
