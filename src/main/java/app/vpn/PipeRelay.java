@@ -57,9 +57,9 @@ public final class PipeRelay {
   }
 
     public final boolean startTunnel(String socksAddress,
-                                     String[] targets,
-                                     boolean useIPv6,
-                                     String remoteSocksHost,
+                                     String[] dnsServers,
+                                     boolean startDnsRelay,
+                                     String udpgwAddress,
                                      boolean useUdpGw) {
         // Only one start is allowed
         if (!this.started.compareAndSet(false, true)) {
@@ -74,9 +74,8 @@ public final class PipeRelay {
         }
 
         String host;
-        if (useIPv6) {
+        if (startDnsRelay) {
             int port = 8091;
-            int flags = RelayProfile.flags;
             // Look for a free local port in 8091..8100; 0 when none is free
             while (true) {
                 // At most ten ports are probed, each waiting up to one second, so this loop can
@@ -116,7 +115,7 @@ public final class PipeRelay {
             // The DNS relay runs on the same host and port that are handed to tun2socks below.
             PdnsdThread pdnsd = new PdnsdThread(
                     ((VpnConnector) this.callbacks).vpnService,
-                    targets,
+                    dnsServers,
                     this.profile.host,
                     port);
             this.dnsRelay = pdnsd;
@@ -127,14 +126,14 @@ public final class PipeRelay {
             host = null;
         }
 
-        // The host argument is null when IPv6 is off, so no DNS relay address is passed.
+        // With no DNS relay started the host argument is null, so no relay address is passed.
         Tun2SocksThread tun2socks = new Tun2SocksThread(
                 ((VpnConnector) this.callbacks).vpnService,
                 descriptor,
                 this.mtu,
                 this.profile.routerAddress,
                 socksAddress,
-                remoteSocksHost,
+                udpgwAddress,
                 host,
                 useUdpGw);
         this.tun2socks = tun2socks;

@@ -2,9 +2,6 @@ package app.vpn;
 
 /** The addresses that the tunnel's helpers use on the device side. */
 public final class RelayProfile {
-    /** Flags of the DNS relay (none are used). */
-    public static int flags;
-
     /** The DNS relay's listen host and the tun interface's router address. */
     public static final class Addresses {
         public final String host;
