@@ -10,5 +10,5 @@ public interface AppOpenAd extends IInterface {
 	/**
 	 * Throws RemoteException when the binder call fails; showAd catches it.
 	 */
-	void loadAd(AdView adView, AppOpenCallbackInterface listener) throws RemoteException;
+	void show(AdView activity, AppOpenCallbackInterface listener) throws RemoteException;
 }

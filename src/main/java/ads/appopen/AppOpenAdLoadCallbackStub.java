@@ -36,8 +36,8 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStubBase implement
 			// This cast requires every instance to be an AppOpenListenerHolder.
 			AppOpenListenerHolder holder = (AppOpenListenerHolder) this;
 			if (holder.listener != null) {
-				AppOpenAdLoadListener loadListener = new AppOpenAdLoadListener(iInterface);
-				holder.listener.setListener(loadListener);
+				LoadedAppOpenAd loadedAd = new LoadedAppOpenAd(iInterface);
+				holder.listener.setListener(loadedAd);
 			}
 			break;
 		case 2:

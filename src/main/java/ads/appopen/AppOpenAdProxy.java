@@ -12,11 +12,11 @@ public final class AppOpenAdProxy extends BinderProxyBase implements AppOpenAd {
 	}
 
 	@Override
-	public final void loadAd(AdView adView, AppOpenCallbackInterface listener) {
+	public final void show(AdView activity, AppOpenCallbackInterface listener) {
 		// Both objects go as strong binders in this order under code 4. transactVoid reads no
 		// reply data.
 		Parcel obtainAndWriteInterfaceToken = obtainParcel();
-		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken, adView);
+		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken, activity);
 		ParcelHelper.writeStrongInterface(obtainAndWriteInterfaceToken, listener);
 		transactVoid(4, obtainAndWriteInterfaceToken);
 

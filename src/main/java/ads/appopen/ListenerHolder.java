@@ -2,7 +2,7 @@ package ads.appopen;
 
 public final class ListenerHolder extends AppOpenFullScreenContentCallbackStub {
 	/**
-	 * Starts null; AppOpenAdLoadListener.setListener assigns it.
+	 * Starts null; LoadedAppOpenAd.setListener assigns it.
 	 */
 	public android.support.v4.media.AdCallback listener;
 

@@ -3,12 +3,12 @@ package ads.appopen;
 import android.app.Activity;
 import android.os.RemoteException;
 
-public final class AppOpenAdLoadListener extends cache.CacheEntry {
+public final class LoadedAppOpenAd extends cache.CacheEntry {
 
 	public final AppOpenAd appOpenAd;
 	public final ListenerHolder holder = new ListenerHolder();
 
-	public AppOpenAdLoadListener(AppOpenAd appOpenAd) {
+	public LoadedAppOpenAd(AppOpenAd appOpenAd) {
 		this.appOpenAd = appOpenAd;
 	}
 
@@ -22,7 +22,7 @@ public final class AppOpenAdLoadListener extends cache.CacheEntry {
 		try {
 			// The same holder is sent on every call, so a later setListener changes which listener
 			// gets events.
-			appOpenAd.loadAd(new wrapper.DataWrapper<>(activity), this.holder);
+			appOpenAd.show(new wrapper.DataWrapper<>(activity), this.holder);
 		} catch (RemoteException e) {
 			// A failed call is only logged; the caller gets no signal.
 			AdLog.warnThrowable(e);
