@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.RewardedInterstitialAd;
 import ads.AdStandIn;
 import ads.client.ReadOnlyAdRequestState;
-import ads.listener.AdDialogBase;
+import ads.listener.AdLoadCallback;
 
 /** Stand-in for Google Mobile Ads' RewardedInterstitialAd.load: no network, the ad reaches the callback on the main thread. */
 public class RewardAdLoader {
@@ -18,7 +18,7 @@ public class RewardAdLoader {
     }
 
     /** Loads a rewarded interstitial ad and reports it to the callback. */
-    public void load(ReadOnlyAdRequestState request, AdDialogBase loadCallback) {
+    public void load(ReadOnlyAdRequestState request, AdLoadCallback loadCallback) {
         boolean fail = RewardedInterstitialAd.failNextLoad;
         RewardedInterstitialAd.failNextLoad = false;
         AdStandIn.deliver(loadCallback, new RewardedInterstitialAd(adUnitId), fail);

@@ -3,7 +3,7 @@ package interstitial;
 import ads.AdCloseEvent;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
-public abstract class AdDialogBase extends ads.listener.AdDialogBase {
+public abstract class AdDialogBase extends ads.listener.AdLoadCallback {
     public void onAdFailedToLoad(AdCloseEvent error) {}
 
     public void onAdLoadSucceeded(Object ad) {}

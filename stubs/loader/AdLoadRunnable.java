@@ -3,7 +3,7 @@ package loader;
 import android.content.Context;
 
 import ads.LoadRequest;
-import ads.listener.AdDialogBase;
+import ads.listener.AdLoadCallback;
 import adsdk.RewardAdLoader;
 
 /** Stand-in for Google Mobile Ads' background load of a rewarded interstitial ad (kind 1). */
@@ -11,10 +11,10 @@ public class AdLoadRunnable implements Runnable {
     public final Context context;
     public final String adUnitId;
     public final LoadRequest request;
-    public final AdDialogBase loadCallback;
+    public final AdLoadCallback loadCallback;
     public final int kind;
 
-    public AdLoadRunnable(Context context, String adUnitId, LoadRequest request, AdDialogBase loadCallback, int kind) {
+    public AdLoadRunnable(Context context, String adUnitId, LoadRequest request, AdLoadCallback loadCallback, int kind) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.AdStandIn;
 import ads.client.ReadOnlyAdRequestState;
-import ads.listener.AdDialogBase;
+import ads.listener.AdLoadCallback;
 import interstitial.InterstitialAd;
 
 /** Stand-in for Google Mobile Ads' InterstitialAd.load: no network, the ad reaches the callback on the main thread. */
@@ -17,7 +17,7 @@ public class InterstitialAdLoader {
         this.adUnitId = adUnitId;
     }
 
-    public void load(ReadOnlyAdRequestState request, AdDialogBase loadCallback) {
+    public void load(ReadOnlyAdRequestState request, AdLoadCallback loadCallback) {
         boolean fail = InterstitialAd.failNextLoad;
         InterstitialAd.failNextLoad = false;
         AdStandIn.deliver(loadCallback, new InterstitialAd(), fail);

@@ -2,5 +2,5 @@ package ads.appopen;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
 public class RequestCallbackAdapter {
-    public RequestCallbackAdapter(ads.listener.AdDialogBase callback, Object payload, int code) {}
+    public RequestCallbackAdapter(ads.listener.AdLoadCallback callback, Object payload, int code) {}
 }

@@ -29,19 +29,19 @@ public abstract class RewardedAdLoadCallbackStub extends BinderStubBase implemen
                 // it as a LoadedRewardedAd, skipped when null.
                 switch (callback.code) {
                     case 0: {
-                    	final android.support.v4.media.AdCallback dialogEventEmitter = (ads.listener.AdDialogBase)callback.source;
-                        if (dialogEventEmitter != null) {
-                            dialogEventEmitter.onAdLoaded((loaders.RtbBannerIntentLoader)callback.payload);
+                    	final android.support.v4.media.AdCallback loadCallback = (ads.listener.AdLoadCallback)callback.source;
+                        if (loadCallback != null) {
+                            loadCallback.onAdLoaded((loaders.RtbBannerIntentLoader)callback.payload);
                             break;
                         }
                         break;
                     }
                     default: {
-                        final android.support.v4.media.AdCallback dialogEventEmitter2 = (ads.listener.AdDialogBase)callback.source;
-                        if (dialogEventEmitter2 != null) {
+                        final android.support.v4.media.AdCallback loadCallback2 = (ads.listener.AdLoadCallback)callback.source;
+                        if (loadCallback2 != null) {
                             final LoadedRewardedAd loadedAd = (LoadedRewardedAd)callback.payload;
                             if (loadedAd != null) {
-                                dialogEventEmitter2.onAdLoaded(loadedAd);
+                                loadCallback2.onAdLoaded(loadedAd);
                             }
                             break;
                         }
@@ -64,19 +64,19 @@ public abstract class RewardedAdLoadCallbackStub extends BinderStubBase implemen
                 // whenever source is set.
                 switch (callback2.code) {
                     case 0: {
-                        final android.support.v4.media.AdCallback dialogEventEmitter3 = (ads.listener.AdDialogBase)callback2.source;
-                        if (dialogEventEmitter3 != null) {
+                        final android.support.v4.media.AdCallback loadCallback3 = (ads.listener.AdLoadCallback)callback2.source;
+                        if (loadCallback3 != null) {
                         	final AdCloseEvent closeEvent = overlayParams.toCloseEvent();
-                            dialogEventEmitter3.onAdFailedToLoad(closeEvent);
+                            loadCallback3.onAdFailedToLoad(closeEvent);
                             break;
                         }
                         break;
                     }
                     default: {
-                        final android.support.v4.media.AdCallback dialogEventEmitter4 = (ads.listener.AdDialogBase)callback2.source;
-                        if (dialogEventEmitter4 != null) {
+                        final android.support.v4.media.AdCallback loadCallback4 = (ads.listener.AdLoadCallback)callback2.source;
+                        if (loadCallback4 != null) {
                             final AdCloseEvent closeEvent2 = overlayParams.toCloseEvent();
-                            dialogEventEmitter4.onAdFailedToLoad(closeEvent2);
+                            loadCallback4.onAdFailedToLoad(closeEvent2);
                             break;
                         }
                         break;

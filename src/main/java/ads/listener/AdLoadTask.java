@@ -15,7 +15,7 @@ import app.lifecycle.MeasurementCallback;
 
 import ads.appopen.ErrorReporter;
 import ads.appopen.InterstitialAdLoader;
-import ads.appopen.RtbBannerLoader;
+import ads.appopen.RewardedInterstitialAdImpl;
 
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
@@ -61,7 +61,7 @@ public final class AdLoadTask implements Runnable {
         this.payload = context;
         this.eventName = eventName;
         this.extra = adRequest;
-        // This must be an AdDialogBase when run executes, or the cast in run throws.
+        // This must be an AdLoadCallback when run executes, or the cast in run throws.
         this.owner = callback;
     }
 
@@ -73,7 +73,7 @@ public final class AdLoadTask implements Runnable {
                 try {
                     // Loads an interstitial ad.
                     InterstitialAdLoader loader = new InterstitialAdLoader((Context) payload, eventName);
-                    loader.load(((AdFormat) extra).request, (AdDialogBase) owner);
+                    loader.load(((AdFormat) extra).request, (AdLoadCallback) owner);
                 } catch (IllegalStateException err) {
                     // Reports the failure through the context's error reporter.
                     ErrorReporter.forContext((Context) payload).report(err, "InterstitialAd.load");
@@ -82,9 +82,9 @@ public final class AdLoadTask implements Runnable {
             case 1 -> {
                 try {
                     // Loads a rewarded interstitial ad.
-                    RtbBannerLoader loader = new RtbBannerLoader((Context) payload, eventName);
-                    loader.sendBidRequest(((AdFormat) extra).request,
-                        (AdDialogBase) owner);
+                    RewardedInterstitialAdImpl loader = new RewardedInterstitialAdImpl((Context) payload, eventName);
+                    loader.load(((AdFormat) extra).request,
+                        (AdLoadCallback) owner);
                 } catch (IllegalStateException err) {
                     // Reports the failure through the context's error reporter.
                     ErrorReporter.forContext((Context) payload).report(err, "RewardedInterstitialAd.load");

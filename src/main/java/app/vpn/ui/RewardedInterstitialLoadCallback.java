@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import ads.RewardedInterstitialAd;
-import ads.listener.AdDialogBase;
+import ads.listener.AdLoadCallback;
 import com.galtator.vpn.GaltaTorMainActivity;
 import event.AdCloseEvent;
 
@@ -9,7 +9,7 @@ import event.AdCloseEvent;
  * The load callback of the rewarded interstitial ad: the loaded ad is kept as the activity's
  * rewardedInterstitialAd (shown before reconnecting); a failed load leaves none.
  */
-public final class RewardedInterstitialLoadCallback extends AdDialogBase {
+public final class RewardedInterstitialLoadCallback extends AdLoadCallback {
     public final GaltaTorMainActivity activity;
 
     public RewardedInterstitialLoadCallback(GaltaTorMainActivity activity) {

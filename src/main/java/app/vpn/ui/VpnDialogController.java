@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import ads.listener.AdDialogBase;
+import ads.listener.AdLoadCallback;
 import androidx.appcompat.app.AlertDialog;
 import com.galtator.vpn.GaltaTorMainActivity;
 import event.AdCloseEvent;
@@ -10,7 +10,7 @@ import profile.RewardedAd;
  * Bridges a closed ad dialog back to the host activity. All three collaborators are final and are
  * set once in the constructor.
  */
-public final class VpnDialogController extends AdDialogBase {
+public final class VpnDialogController extends AdLoadCallback {
 
     public final GaltaTorMainActivity hostActivity;
 

@@ -1,6 +1,6 @@
 package com.galtator.vpn;
 
-import ads.listener.AdDialogBase;
+import ads.listener.AdLoadCallback;
 import event.AdCloseEvent;
 import interstitial.InterstitialAd;
 
@@ -8,7 +8,7 @@ import interstitial.InterstitialAd;
  * The load callback of the main screen's interstitial ad: the loaded ad becomes the owner's
  * interstitialAd field, with MainActivityCallback as its full-screen callback; a failed load leaves none.
  */
-public final class MainInterstitialLoadCallback extends AdDialogBase {
+public final class MainInterstitialLoadCallback extends AdLoadCallback {
     public final GaltaTorMainActivity owner;
 
     public MainInterstitialLoadCallback(GaltaTorMainActivity owner) {

@@ -3,4 +3,4 @@ package ads.listener;
 /**
  * AdLoadTask casts its callback to this type for both ad load kinds.
  */
-public abstract class AdDialogBase extends android.support.v4.media.AdCallback {}
+public abstract class AdLoadCallback extends android.support.v4.media.AdCallback {}

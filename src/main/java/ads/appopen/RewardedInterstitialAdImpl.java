@@ -10,7 +10,7 @@ import ads.client.AdManagerBuilder;
 import ads.client.AdRequestFactory;
 import ads.client.AdSdkHolder;
 import ads.client.ReadOnlyAdRequestState;
-import ads.listener.AdDialogBase;
+import ads.listener.AdLoadCallback;
 import prompts.RewardedInterstitialAd;
 import listeners.AdLoadListener;
 import wrappers.DataWrapper;
@@ -18,12 +18,12 @@ import wrappers.DataWrapper;
 /**
  * Loads bid-based banner ads through a remote loader built from the ad unit id.
  */
-public final class RtbBannerLoader extends RewardedInterstitialAd {
+public final class RewardedInterstitialAdImpl extends RewardedInterstitialAd {
   public final Context       appContext;
   public final RemoteRtbLoader        remoteLoader;
   public final RtbAdResponseHolder bannerCallback;
 
-  public RtbBannerLoader(Context context, String adUnitId) {
+  public RewardedInterstitialAdImpl(Context context, String adUnitId) {
     // The application context is kept so that holding this loader does not keep an activity alive.
     this.appContext = context.getApplicationContext();
     AdConfig adConfig = AdSdkHolder.instance.adConfig;
@@ -57,12 +57,12 @@ public final class RtbBannerLoader extends RewardedInterstitialAd {
     this.bannerCallback.sessionToken = sessionToken;
   }
 
-  public final void sendBidRequest(ReadOnlyAdRequestState requestState, final AdDialogBase dialog) {
+  public final void load(ReadOnlyAdRequestState requestState, final AdLoadCallback callback) {
     try {
-      // Builds the request from the app context and routes the reply to the dialog through a type
+      // Builds the request from the app context and routes the reply to the callback through a type
       // 1 adapter.
       if (this.remoteLoader != null)
-        this.remoteLoader.loadBanner(AdRequestFactory.instance.create(this.appContext, requestState), new RequestCallbackAdapter(dialog, this, 1)); 
+        this.remoteLoader.loadBanner(AdRequestFactory.instance.create(this.appContext, requestState), new RequestCallbackAdapter(callback, this, 1)); 
       return;
     } catch (RemoteException remoteException) {
       AdLog.warnThrowable(remoteException);
