@@ -40,9 +40,9 @@ public final class ServerItemClickListener implements View.OnClickListener {
 						(com.galtator.vpn.servers.ServerViewHolder) target;
 				com.galtator.vpn.servers.ServerListAdapter.Listener listener =
 						(com.galtator.vpn.servers.ServerListAdapter.Listener) extra;
-				// The saved value is the adapter's current position, not the server's identity, so
+				// The saved value is the row's current position, not the server's identity, so
 				// reordering the list changes what a stored index points to.
-				int position = holder.adapter.position;
+				int position = holder.server.position;
 
 				ServersActivity activityServer = ((ServerListListener) listener).activity;
 				AppPreferences appPreferences =

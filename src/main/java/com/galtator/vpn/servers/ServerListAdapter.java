@@ -522,9 +522,9 @@ public final class ServerListAdapter extends RecyclerView.Adapter {
         // The position indexes `servers`. It is valid only while the list matches the count last
         // reported, which is why each bulk change above calls `notifyDataSetChanged`.
         ServerInfo serverInfo = this.servers.get(i);
-        // Stores the bound item on the holder's `adapter` field. A recycled holder therefore
+        // Stores the bound item on the holder's `server` field. A recycled holder therefore
         // always points at the item it currently shows.
-        serverViewHolder.adapter = serverInfo;
+        serverViewHolder.server = serverInfo;
         // Holders are reused, so every view field is set on each bind. Otherwise an earlier row's
         // text would show through.
         serverViewHolder.serverName.setText(serverInfo.name);

@@ -29,7 +29,7 @@ public final class ServerViewHolder
     /**
      * Reassigned when the holder is rebound to another row, so it is not final.
      */
-    public ServerInfo adapter;
+    public ServerInfo server;
 
     public ServerViewHolder(View itemView, ServerListAdapter.Listener listener) {
         super(itemView);
