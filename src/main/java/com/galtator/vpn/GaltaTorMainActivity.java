@@ -87,7 +87,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class GaltaTorMainActivity extends AppCompatActivity implements MessageHelper.ChangeListener,
         MessageHelper.LogListener {
 
-    /** The screen's tag, read by other files (also as statusText, statusMessage and SOURCE_TAG). */
+    /** The screen's tag, read by other files. */
     public static String TAG = "GaltaTorMainActivity";
 
     public TextView statusText;
