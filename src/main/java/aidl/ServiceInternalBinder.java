@@ -10,7 +10,7 @@ import com.galtator.sshservice.ServiceBinder;
 
 import java.util.Objects;
 
-import app.ssh.ProxyConnector;
+import app.ssh.SessionControl;
 import app.ssh.SshSessionCallbacks;
 
 /**
@@ -200,7 +200,7 @@ public abstract class ServiceInternalBinder extends Binder implements IInterface
                 case 418603285:
                     // A null first argument is passed as given here. This call runs only on a
                     // state path reached from the service-call branch.
-                    ProxyConnector.connect(null, true);
+                    SessionControl.disconnect(null, true);
                     str = "\u06e2\u06dc\u06d7\u06e4\u06df\u06e1\u06e2\u06e6\u06e2\u06d9\u06d8\u06e7\u06e4\u06e4\u06d8\u06e4\u06e0\u06ec\u06d7\u06ec\u06da\u06eb\u06db\u06da\u06e5\u06e8\u06d8\u06dc\u06df\u06e6\u06d8\u06e2\u06d8\u06eb\u06db\u06d6\u06e4\u06d6\u06e4\u06dc\u06e0\u06e5\u06e8\u06da\u06ec\u06db\u06dc\u06db\u06da\u06e0\u06e5\u06d6\u06e0\u06dc\u06e8\u06d8";
                     continue;
                 case 533817010:

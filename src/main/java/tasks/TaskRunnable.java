@@ -31,7 +31,7 @@ import messaging.ExperimentHolder;
 import app.identity.AppSettings;
 import services.ServiceStarter;
 import app.settings.SettingsFragment;
-import app.ssh.ProxyConnector;
+import app.ssh.SessionControl;
 import text.HtmlFormatter;
 import app.model.MessageHelper;
 import app.model.Mode;
@@ -256,9 +256,9 @@ public final class TaskRunnable implements Runnable{
                     activity.statusText.setText(R.string.state_disconnected);
                     activity.statusText.setTextColor(Color.parseColor("#4ce4ff"));
                     String restarterTag = AppRestarter.TAG;
-                    // A stop triggers a new connect call with false, on top of updating the status
+                    // A stop ends the running session (not replaced), on top of updating the status
                     // text.
-                    ProxyConnector.connect(activity, false);
+                    SessionControl.disconnect(activity, false);
                     activity.buttonAnimation.setAnimation(R.raw.button_disconnected);
                     activity.buttonAnimation.playAnimation();
                 }

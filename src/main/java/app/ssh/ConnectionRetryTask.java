@@ -185,8 +185,8 @@ public final class ConnectionRetryTask extends TimerTask {
                                             MessageHelper.log("<font color='RED'><strong>Error al intentar conectar</strong></font>");
                                             // Tells the presenter first, then clears it (the other
                                             // order read a null presenter).
-                                            ProxyConnector.presenter.onDisconnected();
-                                            ProxyConnector.setPresenter(null);
+                                            SessionControl.presenter.disconnect();
+                                            SessionControl.setPresenter(null);
                                             // Cancelling stops all further ticks, so attempts is
                                             // never read again after this point.
                                             cancel();
@@ -244,7 +244,7 @@ public final class ConnectionRetryTask extends TimerTask {
                                             System.out.println("Tienes acceso a Internet");
                                             MessageHelper.log("Conectado con \u00e9xito");
                                             MessageHelper.log(Libv2ray.checkVersionX());
-                                            ConnectionStatusPresenter presenter = ProxyConnector.presenter;
+                                            ConnectionStatusPresenter presenter = SessionControl.presenter;
                                             // Fails fast with a NullPointerException if no
                                             // presenter is registered. The context lookup below
                                             // needs presenter.owner.context.

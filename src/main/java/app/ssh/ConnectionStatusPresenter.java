@@ -11,7 +11,7 @@ public final class ConnectionStatusPresenter {
     }
 
     /** Ends the service's session, SSH, UDP or V2Ray (it reports the disconnection). */
-    public void onDisconnected() {
+    public void disconnect() {
         connection.ConnectionService session = owner.connected;
         if (session != null) {
             session.disconnect();

@@ -17,7 +17,7 @@ import app.model.MessageHelper;
 import app.model.Mode;
 import app.ssh.ConnectionStatusPresenter;
 import app.ssh.ConnectionStatusRef;
-import app.ssh.ProxyConnector;
+import app.ssh.SessionControl;
 import app.ssh.SshSessionCallbacks;
 import app.ssh.SshTunnelManager;
 import app.ssh.TunnelState;
@@ -82,7 +82,7 @@ public class GaltaTorService extends VpnService {
         if (connected == null) {
             startForeground(26, speedNotification.notificationBuilder.build());
             TunnelState.connectionMonitor = new ConnectionStatusRef(this);
-            ProxyConnector.setPresenter(new ConnectionStatusPresenter(this));
+            SessionControl.setPresenter(new ConnectionStatusPresenter(this));
             connected = new ConnectionService(this);
             new Thread(connected::connect, "tunnel").start();
         }

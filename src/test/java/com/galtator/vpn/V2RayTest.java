@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.model.MessageHelper;
 import app.model.Mode;
-import app.ssh.ProxyConnector;
+import app.ssh.SessionControl;
 import app.ssh.SshSessionCallbacks;
 
 /** The V2Ray mode: the service, its reachability checks, and the delay broadcast. */
@@ -83,8 +83,8 @@ public class V2RayTest {
         String log = MessageHelper.getLog().toString();
         assertTrue(log.contains("Intentando conectar: 3") && !log.contains("Intentando conectar: 4"));
         assertTrue(log.contains("Error al intentar conectar"));
-        waitUntil(() -> ProxyConnector.presenter == null);
-        assertNull(ProxyConnector.presenter);
+        waitUntil(() -> SessionControl.presenter == null);
+        assertNull(SessionControl.presenter);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 

@@ -18,7 +18,7 @@ import app.model.MessageHelper;
 import app.model.Mode;
 import app.ssh.ConnectionRetryTask;
 import app.ssh.ConnectionStatusPresenter;
-import app.ssh.ProxyConnector;
+import app.ssh.SessionControl;
 import connection.ConnectionService;
 import ping.Pinger;
 
@@ -80,7 +80,7 @@ public class ServiceVPN extends GaltaTorService {
             // Only thrown for an address of the wrong length.
         }
         INIT_FLAG = tun == null ? 0 : 1;
-        ProxyConnector.setPresenter(new ConnectionStatusPresenter(this));
+        SessionControl.setPresenter(new ConnectionStatusPresenter(this));
         timer = new Timer("V2rayCheck", true);
         timer.schedule(new ConnectionRetryTask(), CHECK_PERIOD, CHECK_PERIOD);
     }

@@ -3,10 +3,10 @@ package app.ssh;
 import android.content.Context;
 
 /** Holds the running session and ends it on request (the main screen and the AIDL call). */
-public final class ProxyConnector {
+public final class SessionControl {
     public static ConnectionStatusPresenter presenter;
 
-    private ProxyConnector() {}
+    private SessionControl() {}
 
     public static void setPresenter(ConnectionStatusPresenter newPresenter) {
         presenter = newPresenter;
@@ -16,10 +16,10 @@ public final class ProxyConnector {
      * Ends the running session, if any; replaced says whether another connection takes its place
      * (the session's end is reported either way).
      */
-    public static void connect(Context context, boolean replaced) {
+    public static void disconnect(Context context, boolean replaced) {
         ConnectionStatusPresenter current = presenter;
         if (current != null) {
-            current.onDisconnected();
+            current.disconnect();
         }
     }
 }
