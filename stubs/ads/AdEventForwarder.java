@@ -2,7 +2,7 @@ package ads;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
 public abstract class AdEventForwarder {
-    public void forwardEvent(AdCloseEvent event) {}
+    public void forwardEvent(LoadAdError event) {}
 
     public void onAdClicked() {}
 

@@ -17,7 +17,7 @@ public final class AdStandIn {
     public static void deliver(AdCallback loadCallback, Object ad, boolean fail) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fail) {
-                loadCallback.onAdFailedToLoad(new events.AdCloseEvent("No fill."));
+                loadCallback.onAdFailedToLoad(new events.LoadAdError("No fill."));
             } else {
                 loadCallback.onAdLoaded(ad);
             }

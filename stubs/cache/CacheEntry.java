@@ -17,6 +17,6 @@ public abstract class CacheEntry extends ads.CacheEntry {
     public static class Item {
         public void setListener(ads.CacheEntry ad) {}
 
-        public void onCloseEvent(events.AdCloseEvent error) {}
+        public void onCloseEvent(events.LoadAdError error) {}
     }
 }

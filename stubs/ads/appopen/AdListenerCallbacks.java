@@ -1,14 +1,14 @@
 package ads.appopen;
 
-import ads.AdCloseEvent;
+import ads.LoadAdError;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
 public class AdListenerCallbacks {
     public RemoteAdListener remoteListener;
 
-    public void forwardEvent(AdCloseEvent event) {}
+    public void forwardEvent(LoadAdError event) {}
 
-    public void onAdFailedToLoad(AdCloseEvent event) {}
+    public void onAdFailedToLoad(LoadAdError event) {}
 
     /** The remote ad listener the callbacks report to. */
     public interface RemoteAdListener {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public class OverlayParams {
     public static final Parcelable.Creator<OverlayParams> CREATOR = null;
 
-    public events.AdCloseEvent toCloseEvent() {
+    public events.LoadAdError toLoadAdError() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import events.AdCloseEvent;
+import events.LoadAdError;
 import ads.client.OverlayParams;
 
 public abstract class AppOpenAdLoadCallbackStub extends BinderStubBase implements AppOpenFullScreenContentCallback {
@@ -49,9 +49,9 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStubBase implement
 			ParcelHelper.assertFullyRead(readParcelable);
 			AppOpenListenerHolder holder2 = (AppOpenListenerHolder) this;
 			if (holder2.listener != null) {
-				// overlayParams must be non-null here, since toCloseEvent is called on it
+				// overlayParams must be non-null here, since toLoadAdError is called on it
 				// directly.
-				AdCloseEvent closeEvent = overlayParams.toCloseEvent();
+				LoadAdError closeEvent = overlayParams.toLoadAdError();
 				holder2.listener.onCloseEvent(closeEvent);
 			}
 			break;

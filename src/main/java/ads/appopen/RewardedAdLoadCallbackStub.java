@@ -2,7 +2,7 @@ package ads.appopen;
 
 import android.os.Parcel;
 
-import events.AdCloseEvent;
+import events.LoadAdError;
 import ads.client.OverlayParams;
 
 public abstract class RewardedAdLoadCallbackStub extends BinderStubBase implements ServiceConnection {
@@ -60,13 +60,13 @@ public abstract class RewardedAdLoadCallbackStub extends BinderStubBase implemen
                 final OverlayParams overlayParams = (OverlayParams)ParcelHelper.readParcelable(in, OverlayParams.CREATOR);
                 ParcelHelper.assertFullyRead(in);
                 final ResultCallback callback2 = (ResultCallback)this;
-                // Both branches call toCloseEvent on overlayParams, so it must be non-null
+                // Both branches call toLoadAdError on overlayParams, so it must be non-null
                 // whenever source is set.
                 switch (callback2.code) {
                     case 0: {
                         final android.support.v4.media.AdCallback loadCallback3 = (ads.listener.AdLoadCallback)callback2.source;
                         if (loadCallback3 != null) {
-                        	final AdCloseEvent closeEvent = overlayParams.toCloseEvent();
+                        	final LoadAdError closeEvent = overlayParams.toLoadAdError();
                             loadCallback3.onAdFailedToLoad(closeEvent);
                             break;
                         }
@@ -75,7 +75,7 @@ public abstract class RewardedAdLoadCallbackStub extends BinderStubBase implemen
                     default: {
                         final android.support.v4.media.AdCallback loadCallback4 = (ads.listener.AdLoadCallback)callback2.source;
                         if (loadCallback4 != null) {
-                            final AdCloseEvent closeEvent2 = overlayParams.toCloseEvent();
+                            final LoadAdError closeEvent2 = overlayParams.toLoadAdError();
                             loadCallback4.onAdFailedToLoad(closeEvent2);
                             break;
                         }

@@ -1,6 +1,6 @@
 package android.support.v4.media;
 
-import event.EventData;
+import event.AdError;
 
 /**
  * Stand-in for Google Mobile Ads' merged ad callback (FullScreenContentCallback together with the
@@ -16,7 +16,7 @@ public class AdCallback {
     public void onAdDismissedFullScreenContent() {}
 
     /** The full-screen ad failed to show. */
-    public void onAdFailedToShowFullScreenContent(EventData error) {}
+    public void onAdFailedToShowFullScreenContent(AdError error) {}
 
     /** An impression was recorded. */
     public void onAdImpression() {}
@@ -28,5 +28,5 @@ public class AdCallback {
     public void onAdLoaded(Object ad) {}
 
     /** An ad failed to load. */
-    public void onAdFailedToLoad(event.AdCloseEvent error) {}
+    public void onAdFailedToLoad(event.LoadAdError error) {}
 }

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import ads.AdCloseEvent;
+import ads.LoadAdError;
 import ads.AdEventForwarder;
 
 import ads.client.MediationAdEvents;
@@ -42,7 +42,7 @@ public final class AdViewListenerProxy
     /**
      * Close events skip the main-thread check and logging and go straight to the listener.
      */
-    @Override public final void forwardEvent(AdCloseEvent closeEvent) {
+    @Override public final void forwardEvent(LoadAdError closeEvent) {
         ((AdListenerCallbacks) listener).forwardEvent(closeEvent);
     }
 

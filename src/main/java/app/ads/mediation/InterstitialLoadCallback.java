@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import ads.AdCloseEvent;
+import ads.LoadAdError;
 
 import common.Preconditions;
 
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends AdDialogBase {
         this.listener = listener;
     }
 
-    @Override public final void onAdFailedToLoad(AdCloseEvent error) {
+    @Override public final void onAdFailedToLoad(LoadAdError error) {
         ((AdListenerCallbacks) listener).onAdFailedToLoad(error);
     }
 

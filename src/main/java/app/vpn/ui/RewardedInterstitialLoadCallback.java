@@ -3,7 +3,7 @@ package app.vpn.ui;
 import ads.RewardedInterstitialAd;
 import ads.listener.AdLoadCallback;
 import com.galtator.vpn.GaltaTorMainActivity;
-import event.AdCloseEvent;
+import event.LoadAdError;
 
 /**
  * The load callback of the rewarded interstitial ad: the loaded ad is kept as the activity's
@@ -22,7 +22,7 @@ public final class RewardedInterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdCloseEvent error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         activity.rewardedInterstitialAd = null;
     }
 }

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import com.galtator.vpn.GaltaTorMainActivity;
 
-import event.EventData;
+import event.AdError;
 
 /**
  * The full-screen callback of the time reward's rewarded ad: once the ad is dismissed, or could not
@@ -21,7 +21,7 @@ public final class TimeRewardAdCallback extends android.support.v4.media.AdCallb
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(EventData error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.rewardedAd = null;
     }
 }

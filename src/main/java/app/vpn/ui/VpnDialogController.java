@@ -3,7 +3,7 @@ package app.vpn.ui;
 import ads.listener.AdLoadCallback;
 import androidx.appcompat.app.AlertDialog;
 import com.galtator.vpn.GaltaTorMainActivity;
-import event.AdCloseEvent;
+import event.LoadAdError;
 import profile.RewardedAd;
 
 /**
@@ -29,7 +29,7 @@ public final class VpnDialogController extends AdLoadCallback {
 
     // Clears the activity's state, dismisses the dialog and runs the action; steps are driven by a hash-keyed state machine.
     @Override
-    public final void onAdFailedToLoad(AdCloseEvent event) {
+    public final void onAdFailedToLoad(LoadAdError event) {
         String expr = "\u06e0\u06d7\u06e8\u06e4\u06dc\u06dc\u06e7\u06e5\u06e1\u06d8\u06e8\u06e5\u06df\u06eb\u06eb\u06da\u06da\u06db\u06dc\u06ec\u06e8\u06e8\u06d8\u06e5\u06e8\u06e6\u06e0\u06db\u06db\u06d9\u06d6\u06e0\u06d8\u06d7\u06d7\u06e4\u06eb\u06dc\u06d8\u06db\u06e1\u06e8\u06e7\u06da\u06e1\u06d8\u06e5\u06d8\u06e7\u06e5\u06e4\u06d7\u06ec\u06df\u06df\u06e1\u06eb\u06eb";
         while (true) {
             // Every case label is only reachable through this exact hash and XOR chain, so editing

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import com.galtator.vpn.GaltaTorMainActivity;
 
-import event.EventData;
+import event.AdError;
 
 /**
  * The full-screen callback of the rewarded ad shown before reconnecting: when the ad closes (or
@@ -21,7 +21,7 @@ public final class VpnReconnector extends android.support.v4.media.AdCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(EventData error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.onAdClosed();
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import ads.AdShowCallback;
 
-import event.EventData;
+import event.AdError;
 
 /**
  * Callback for one full-screen ad shown from the given activity. Every outcome that ends the
@@ -52,7 +52,7 @@ public final class FullScreenAdCallback extends android.support.v4.media.AdCallb
 
                     // The full screen ad could not be shown: release it, report completion and load the next one.
                     @Override
-                    public final void onAdFailedToShowFullScreenContent(final EventData error) {
+                    public final void onAdFailedToShowFullScreenContent(final AdError error) {
                         GaltaTorApp app = GaltaTorApp.instance;
                         final StringBuilder builder = HtmlFormatter.newBuilder("onAdFailedToShowFullScreenContent:");
                         // The error and its message are read without a null check.

@@ -666,7 +666,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
 
             // The ad failed to load.
             @Override
-            public void onAdFailedToLoad(event.AdCloseEvent error) {
+            public void onAdFailedToLoad(event.LoadAdError error) {
                 cache.isLoadingAd = false;
                 Log.d("GaltaTorApp", "onAdFailedToLoad: " + error.message);
             }

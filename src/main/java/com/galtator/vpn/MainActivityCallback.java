@@ -1,6 +1,6 @@
 package com.galtator.vpn;
 
-import event.EventData;
+import event.AdError;
 
 /**
  * Passes an event to the main activity, reached through owner.owner, and detaches itself from that
@@ -21,7 +21,7 @@ public final class MainActivityCallback extends android.support.v4.media.AdCallb
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(EventData eventData) {
+    public final void onAdFailedToShowFullScreenContent(AdError eventData) {
         // The steps run in the order given by the hash codes of the state strings
         String sw = "\u06e6\u06e5\u06dc\u06e6\u06d6\u06e8\u06db\u06ec\u06dc\u06d8\u06dc\u06e0\u06e5\u06d8\u06e0\u06e6\u06d9\u06e6\u06eb\u06df\u06d9\u06e7\u06e7\u06da\u06dc\u06e1\u06da\u06ec\u06da\u06dc\u06db\u06da\u06d8\u06db\u06dc\u06e6\u06e7\u06d9\u06eb\u06d8\u06d7\u06e6\u06d6\u06eb\u06df\u06d8\u06d8\u06d8\u06eb\u06e4";
         // Starts as null and is set from owner.owner in one state. The loadInterstitial state must

@@ -1,7 +1,7 @@
 package com.galtator.vpn;
 
 import ads.listener.AdLoadCallback;
-import event.AdCloseEvent;
+import event.LoadAdError;
 import interstitial.InterstitialAd;
 
 /**
@@ -22,7 +22,7 @@ public final class MainInterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdCloseEvent error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         owner.interstitialAd = null;
     }
 }

@@ -1,10 +1,8 @@
 package event;
 
-import errors.AdFailure;
-
 /** Stand-in for Google Mobile Ads' LoadAdError as the app's load callbacks receive it. */
-public class AdCloseEvent extends AdFailure {
-    public AdCloseEvent(String message) {
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
         super(message);
     }
 }

@@ -1,10 +1,10 @@
 package event;
 
 /** Stand-in for Google Mobile Ads' AdError: an error with its message. */
-public class EventData {
+public class AdError {
     public final String message;
 
-    public EventData(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 }

@@ -1,8 +1,8 @@
 package events;
 
 /** Stand-in for Google Mobile Ads' LoadAdError as the ad stand-ins report it: why an ad failed to load. */
-public class AdCloseEvent extends event.AdCloseEvent {
-    public AdCloseEvent(String message) {
+public class LoadAdError extends event.LoadAdError {
+    public LoadAdError(String message) {
         super(message);
     }
 }
