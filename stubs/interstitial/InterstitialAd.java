@@ -19,7 +19,7 @@ public class InterstitialAd {
     /** The mediation adapters' listener; the stand-in reports nothing to it. */
     public void setAdListener(Object listener) {}
 
-    public void setFullScreenCallback(AdCallback callback) {
+    public void setFullScreenContentCallback(AdCallback callback) {
         this.callback = callback;
     }
 

@@ -8,7 +8,7 @@ import wrapper.AdView;
 public interface AppOpenAd extends IInterface {
 
 	/**
-	 * Throws RemoteException when the binder call fails; showAd catches it.
+	 * Throws RemoteException when the binder call fails; LoadedAppOpenAd.show catches it.
 	 */
 	void show(AdView activity, AppOpenCallbackInterface listener) throws RemoteException;
 }

@@ -37,7 +37,7 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStubBase implement
 			AppOpenListenerHolder holder = (AppOpenListenerHolder) this;
 			if (holder.listener != null) {
 				LoadedAppOpenAd loadedAd = new LoadedAppOpenAd(iInterface);
-				holder.listener.setListener(loadedAd);
+				holder.listener.onAdLoaded(loadedAd);
 			}
 			break;
 		case 2:
@@ -52,7 +52,7 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStubBase implement
 				// overlayParams must be non-null here, since toLoadAdError is called on it
 				// directly.
 				LoadAdError closeEvent = overlayParams.toLoadAdError();
-				holder2.listener.onCloseEvent(closeEvent);
+				holder2.listener.onAdFailedToLoad(closeEvent);
 			}
 			break;
 		default:

@@ -13,7 +13,7 @@ import adsclient.AdSize;
 import adsclient.OrientationSettings;
 import ads.client.ReadOnlyAdRequestState;
 import adsclient.ServersReceiver;
-import adscommon.CacheEntry;
+import adscommon.AppOpenAd;
 
 /**
  * Builds an app-open ad manager for one ad unit and starts a single load request.
@@ -23,12 +23,12 @@ public final class AppOpenAdLoader {
     public final AdRequestHelper adRequestHelper = new AdRequestHelper();
     public final ReadOnlyAdRequestState adSize;
     public final int adFormat;
-    public final CacheEntry.AdCallback callback;
+    public final AppOpenAd.AppOpenAdLoadCallback callback;
     public final AdManagerFactory adManager;
     public final String adUnitId;
     public final Context context;
 
-    public AppOpenAdLoader(Context context, String adUnitId, ReadOnlyAdRequestState adSize, int adFormat, CacheEntry.AdCallback callback) {
+    public AppOpenAdLoader(Context context, String adUnitId, ReadOnlyAdRequestState adSize, int adFormat, AppOpenAd.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adSize = adSize;

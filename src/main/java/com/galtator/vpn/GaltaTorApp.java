@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ads.CacheEntry;
+import ads.AppOpenAd;
 import app.crash.NotificationChannelSetup;
 import java.util.Date;
 
@@ -189,9 +189,9 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
             // hits default, which loops again with the same state and never ends.
             switch (state.hashCode() ^ 0x1c1 ^ 0x7d ^ 0x51 ^ 0xe2d2a6c3) {
                 case -1740031994:
-                    // The callback gets the same manager and activity that showAd receives. ad
+                    // The callback gets the same manager and activity that show receives. ad
                     // must be non-null here.
-                    adManager.ad.setFullScreenCallback(new FullScreenAdCallback(adManager, activity));
+                    adManager.ad.setFullScreenContentCallback(new FullScreenAdCallback(adManager, activity));
                     state = "\u06e5\u06e2\u06e1\u06d8\u06e8\u06e7\u06e6\u06e2\u06df\u06d6\u06d8\u06e6\u06ec\u06e1\u06d8\u06ec\u06d8\u06dc\u06d8\u06e6\u06eb\u06d6\u06db\u06eb\u06d8\u06d8\u06e0\u06e2\u06e8\u06e7\u06e6\u06e6\u06e7\u06db\u06db\u06da\u06da\u06dc\u06d8\u06e6\u06e6\u06e6\u06e4\u06d9\u06e2\u06eb\u06d6\u06e8\u06e1\u06e5\u06d8\u06eb";
                     continue;
                 case -1493831901:
@@ -262,7 +262,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
                 case -958314688:
                     // This dereferences ad without a null check, so a missing ad throws here
                     // rather than being skipped.
-                    adManager.ad.showAd(activity);
+                    adManager.ad.show(activity);
                     state = "\u06e5\u06e8\u06d9\u06e6\u06e6\u06dc\u06e2\u06d6\u06dc\u06d8\u06e6\u06eb\u06df\u06da\u06eb\u06e4\u06d8\u06df\u06df\u06eb\u06dc\u06df\u06e1\u06eb\u06e1\u06e2\u06e4\u06d7\u06d7\u06ec\u06d6\u06d8\u06d8\u06e5\u06e5\u06e2\u06da\u06dc\u06d8\u06e0\u06e7\u06e6\u06d8\u06e6\u06d6\u06e6\u06d8\u06df\u06df\u06e1\u06ec\u06e8\u06dc";
                     continue;
                 case -110146257:
@@ -272,7 +272,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
                         continue;
                     }
                 case 306557303:
-                    // This is a snapshot of currentActivity. If it is null here, loadAd, showAd
+                    // This is a snapshot of currentActivity. If it is null here, loadAd, show
                     // and the callback all get null.
                     activity = currentActivity;
                     state = "\u06e8\u06e0\u06e1\u06d8\u06e0\u06d8\u06eb\u06d8\u06e5\u06d9\u06db\u06e5\u06d9\u06e7\u06d9\u06d9\u06d9\u06e2\u06ec\u06e0\u06da\u06da\u06da\u06e8\u06e8\u06d8\u06e4\u06e8\u06d7\u06e2\u06e2\u06df\u06dc\u06e5\u06d8\u06db\u06e8\u06e5\u06e2\u06d8\u06df\u06e2\u06e6\u06d8\u06d8\u06d9\u06da\u06e8\u06d8\u06d9\u06d6\u06d8";
@@ -370,10 +370,10 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
      */
     public static final class AdCache {
         /**
-         * Stays null until assigned. showAd and setFullScreenCallback dereference it without
+         * Stays null until assigned. show and setFullScreenContentCallback dereference it without
          * checking.
          */
-        public CacheEntry ad = null;
+        public AppOpenAd ad = null;
         /**
          * Starts false. onMoveToForeGround only ever sets it to true.
          */
@@ -387,7 +387,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
         public final boolean isFresh() {
             // This is the local copy of ad made by the dispatch step that reads the field. It
             // stays null until that step runs.
-            CacheEntry cacheEntry = null;
+            AppOpenAd cacheEntry = null;
             String state = "\u06eb\u06e1\u06e6\u06d8\u06e8\u06d9\u06ec\u06dc\u06ec\u06e7\u06d6\u06d9\u06e2\u06e2\u06e6\u06d6\u06d8\u06db\u06e1\u06e0\u06da\u06d6\u06d9\u06e8\u06eb\u06e5\u06e0\u06d8\u06dc\u06ec\u06e4\u06e1";
             boolean result = false;
             int freshFlag = 0;
@@ -644,7 +644,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
                 return;
             }
             isLoadingAd = true;
-            CacheEntry.load(context, AD_UNIT_ID, new LoadCallback(this));
+            AppOpenAd.load(context, AD_UNIT_ID, new LoadCallback(this));
         }
 
         /** Receives the result of {@link #loadAd(Context)}. */
@@ -658,7 +658,7 @@ public class GaltaTorApp extends Application implements Application.ActivityLife
             // The ad loaded.
             @Override
             public void onAdLoaded(Object loaded) {
-                cache.ad = (CacheEntry) loaded;
+                cache.ad = (AppOpenAd) loaded;
                 cache.isLoadingAd = false;
                 cache.loadTime = new Date().getTime();
                 Log.d("GaltaTorApp", "onAdLoaded.");

@@ -18,7 +18,7 @@ public final class MainInterstitialLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdLoaded(Object ad) {
         owner.interstitialAd = (InterstitialAd) ad;
-        owner.interstitialAd.setFullScreenCallback(new MainActivityCallback(this));
+        owner.interstitialAd.setFullScreenContentCallback(new MainActivityCallback(this));
     }
 
     @Override

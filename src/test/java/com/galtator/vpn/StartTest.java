@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import ads.CacheEntry;
+import ads.AppOpenAd;
 
 /** The start: the splash, then the main screen; the app-open ad when the app returns to the foreground. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class StartTest {
         ActivityController<GaltaTorMainActivity> main = Robolectric.buildActivity(GaltaTorMainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         GaltaTorApp.AdCache cache = GaltaTorApp.instance.appOpenAdManager;
-        CacheEntry first = cache.ad;
+        AppOpenAd first = cache.ad;
         assertNotNull("an ad is loaded at the first start", first);
 
         main.pause().stop();
