@@ -5,7 +5,7 @@ import ads.client.AdRequestParcel;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
 public interface OverlayService {
-    void setResponseHolder(RtbAdResponseHolder holder) throws RemoteException;
+    void setResponseHolder(RewardedAdCallbackHolder holder) throws RemoteException;
 
     void show(wrapper.AdView activity) throws RemoteException;
 

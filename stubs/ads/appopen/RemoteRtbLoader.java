@@ -5,7 +5,7 @@ import ads.client.AdRequestParcel;
 
 /** Compile-only stand-in for a Google Mobile Ads SDK internal that the first commit's ad code uses. */
 public interface RemoteRtbLoader {
-    void registerHolder(RtbAdResponseHolder holder) throws RemoteException;
+    void registerHolder(RewardedAdCallbackHolder holder) throws RemoteException;
 
     void showAd(wrappers.DataWrapper activity) throws RemoteException;
 

@@ -16,12 +16,12 @@ import listeners.AdLoadListener;
 import wrappers.DataWrapper;
 
 /**
- * Loads bid-based banner ads through a remote loader built from the ad unit id.
+ * A rewarded interstitial ad: loaded and shown through a remote loader built from the ad unit id.
  */
 public final class RewardedInterstitialAdImpl extends RewardedInterstitialAd {
   public final Context       appContext;
   public final RemoteRtbLoader        remoteLoader;
-  public final RtbAdResponseHolder bannerCallback;
+  public final RewardedAdCallbackHolder callbackHolder;
 
   public RewardedInterstitialAdImpl(Context context, String adUnitId) {
     // The application context is kept so that holding this loader does not keep an activity alive.
@@ -31,17 +31,17 @@ public final class RewardedInterstitialAdImpl extends RewardedInterstitialAd {
     // Fails fast when the SDK holder has no ad config, before any remote loader is built.
     Objects.requireNonNull(adConfig);
     this.remoteLoader = (RemoteRtbLoader) new AdManagerBuilder(context, adUnitId, requestSettings).build(context, false);
-    this.bannerCallback = new RtbAdResponseHolder();
+    this.callbackHolder = new RewardedAdCallbackHolder();
   }
 @Override
   public final void show(Activity activity, final AdLoadListener adlistener) {
     // The listener is stored before registration so that the remote side sees it on the first
     // callback.
-    this.bannerCallback.listener = adlistener;
+    this.callbackHolder.listener = adlistener;
     try {
       // The remote loader can be null; in that case no request is made and nothing is reported.
       if (this.remoteLoader != null) {
-        this.remoteLoader.registerHolder(this.bannerCallback);
+        this.remoteLoader.registerHolder(this.callbackHolder);
         this.remoteLoader.showAd(new DataWrapper<>(activity));
       }
       return;
@@ -52,9 +52,9 @@ public final class RewardedInterstitialAdImpl extends RewardedInterstitialAd {
   }
 
   @Override
-  public final void setFullScreenContentCallback(android.support.v4.media.AdCallback sessionToken) {
-    // Replaces any earlier token; the holder keeps only the latest one.
-    this.bannerCallback.sessionToken = sessionToken;
+  public final void setFullScreenContentCallback(android.support.v4.media.AdCallback callback) {
+    // Replaces any earlier callback; the holder keeps only the latest one.
+    this.callbackHolder.contentCallback = callback;
   }
 
   public final void load(ReadOnlyAdRequestState requestState, final AdLoadCallback callback) {

@@ -10,13 +10,13 @@ import java.util.Objects;
  * Every remote call is skipped when no service was obtained, and RemoteException is only logged,
  * never passed to the caller.
  */
-public final class OverlayClient extends rewarded.RewardedAd {
+public final class RewardedAdImpl extends rewarded.RewardedAd {
 
     public final Context appContext;
-    public final RtbAdResponseHolder listenerHolder;
+    public final RewardedAdCallbackHolder listenerHolder;
     public final OverlayService service;
 
-    public OverlayClient(Context context, String adUnitId) {
+    public RewardedAdImpl(Context context, String adUnitId) {
         // Only the application context is kept, so this object does not hold on to the activity.
         appContext = context.getApplicationContext();
         client.ServiceBroker config = client.ClientRegistry.instance.broker;
@@ -25,12 +25,12 @@ public final class OverlayClient extends rewarded.RewardedAd {
         Objects.requireNonNull(config);
         service = new client.RewardedServiceCall(context, adUnitId, factory)
                 .call(context, false);
-        listenerHolder = new RtbAdResponseHolder();
+        listenerHolder = new RewardedAdCallbackHolder();
     }
 
     @Override
     public final void show(Activity activity, common.RewardListener rewardListener) {
-        RtbAdResponseHolder holder = listenerHolder;
+        RewardedAdCallbackHolder holder = listenerHolder;
         // The listener is set before the holder goes to the service, so show already sees it.
         holder.rewardListener = rewardListener;
         try {
@@ -45,7 +45,7 @@ public final class OverlayClient extends rewarded.RewardedAd {
 
     @Override
     public final void setFullScreenContentCallback(android.support.v4.media.AdCallback callback) {
-        listenerHolder.sessionToken = callback;
+        listenerHolder.contentCallback = callback;
     }
 
     public final void load(ads.client.ReadOnlyAdRequestState request, loading.LoadCallback callback) {
