@@ -39,7 +39,7 @@ public final class DispatchRunnable implements Runnable {
     // Selects which deferred action run() performs on stateHolder.
     public final int type;
     /**
-     * Expected class by type: 0 NotifyTask, 1 FullScreenAdListener, 2 InitializationListener, 3
+     * Expected class by type: 0 NotifyTask, 1 NoOpAdManager, 2 InitializationListener, 3
      * FormConfig, 4 ConfigState, 5 BackgroundState, any other value ListenerTask.
      */
     public Object stateHolder;
@@ -67,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 1:
-                AuthCredentials callback2 = ((FullScreenAdListener) this.stateHolder).callback;
+                AuthCredentials callback2 = ((NoOpAdManager) this.stateHolder).callback;
                 if (callback2 != null) {
                     try {
                         callback2.onAdFailedToLoad();

@@ -9,7 +9,7 @@ import ads.view.AdView;
  * Only the callback and the services-missing failure are handled. Every other event is ignored,
  * and every getter returns null.
  */
-public final class FullScreenAdListener extends FullScreenCallbackBase {
+public final class NoOpAdManager extends FullScreenCallbackBase {
     public AuthCredentials callback;
 
     @Override
