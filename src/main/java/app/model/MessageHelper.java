@@ -15,7 +15,7 @@ public final class MessageHelper {
 
     /** Told of each status change: the state's name and its mode. */
     public interface ChangeListener {
-        void onSettingChanged(String state, Mode mode);
+        void onStatusChanged(String state, Mode mode);
     }
 
     /** Told of each line added to the log, and of the log being cleared (null). */
@@ -58,12 +58,12 @@ public final class MessageHelper {
             mode = newMode;
         }
         for (ChangeListener listener : listeners) {
-            listener.onSettingChanged(newState, newMode);
+            listener.onStatusChanged(newState, newMode);
         }
     }
 
     /** With false, clears the log (a new connection starts with an empty log). */
-    public static void setVisible(boolean keep) {
+    public static void keepLog(boolean keep) {
         if (!keep) {
             lines.clear();
             for (LogListener listener : logListeners) {

@@ -69,7 +69,7 @@ public class SettingsFragment
      * Each case sets the next state string and loops again; the only way out is the return case.
      */
     @Override
-    public final void onSettingChanged(String key, Mode value) {
+    public final void onStatusChanged(String key, Mode value) {
         String stage = "\u06e5\u06e5\u06df\u06e5\u06d7\u06df\u06e1\u06e8\u06da\u06d8\u06d6\u06d9\u06ec\u06db\u06d7\u06df\u06da\u06df\u06da\u06e4\u06e6\u06d8\u06e7\u06e6\u06ec\u06e5\u06d9\u06ec\u06d8\u06e1\u06d8\u06d7\u06d7\u06e4\u06d9\u06db\u06df\u06d6\u06da\u06d7\u06d7\u06e1\u06df\u06d8\u06d7\u06eb\u06eb\u06e4\u06d6";
         while (true) {
             switch (stage.hashCode() ^ 0x90 ^ 0x263 ^ 0x2a6 ^ 0x1d07e327) {

@@ -49,7 +49,7 @@ implements DialogInterface.OnCancelListener {
 
         // An unset preference counts as true.
         if (prefsHelper.preferences.getBoolean("autoClearLogs", true)) {
-            MessageHelper.setVisible(false);
+            MessageHelper.keepLog(false);
         }
 
         passwordPending = intent

@@ -177,7 +177,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
 
     /** A status change: the screen shows the new mode on its own thread. */
     @Override
-    public void onSettingChanged(String state, Mode mode) {
+    public void onStatusChanged(String state, Mode mode) {
         runOnUiThread(new TaskRunnable(this, mode, 8));
     }
 

@@ -42,7 +42,7 @@ public class UdpTunnelTest {
                 .putString("sshUser", "user").putString("sshPass", "pass")
                 .putLong(GaltaTorMainActivity.REMAINING_TIME_KEY, 3600_000).commit();
         MessageHelper.showMessage("NOPROCESS", "", R.string.state_disconnected, Mode.DISCONNECTED);
-        MessageHelper.setVisible(false);
+        MessageHelper.keepLog(false);
     }
 
     @After
