@@ -22,8 +22,8 @@ import app.model.MessageHelper;
 import app.model.Mode;
 import app.ssh.HttpProxyData;
 import app.ssh.SshSessionCallbacks;
-import app.ssh.SshTunnelManager;
 import app.ssh.TunnelState;
+import app.ssh.UdpTunnelManager;
 
 /**
  * The VPN service's tunnel session. It opens the SSH connection to sshServer:sshPort through
@@ -44,13 +44,13 @@ public final class ConnectionService implements ConnectionMonitor {
     }
 
     /**
-     * Opens the session: the UDP mode (setting tunnelMode "udp") runs the service's SshTunnelManager,
+     * Opens the session: the UDP mode (setting tunnelMode "udp") runs the service's UdpTunnelManager,
      * the SSH mode connects here. On failure the session ends, after a failed login with the failure
      * shown.
      */
     public void connect() {
         if ("udp".equalsIgnoreCase(settings.getValue("tunnelMode"))) {
-            service.tunnelManager = new SshTunnelManager(service);
+            service.tunnelManager = new UdpTunnelManager(service);
             service.tunnelManager.startTunnel();
             return;
         }
@@ -134,7 +134,7 @@ public final class ConnectionService implements ConnectionMonitor {
             MessageHelper.log("Desconectado");
             MessageHelper.showMessage("DESCONECTADO", "", R.string.state_disconnected, Mode.STOPPED);
         }
-        SshTunnelManager udp = service.tunnelManager;
+        UdpTunnelManager udp = service.tunnelManager;
         service.onDisconnected();
         if (udp != null) {
             udp.connectionState = "";

@@ -17,15 +17,15 @@ import app.model.MessageHelper;
  * the client; the run ends when the client exits or the service has dropped this manager.
  */
 public final class UdpClientWorker implements Runnable {
-    public final SshTunnelManager manager;
+    public final UdpTunnelManager manager;
 
-    public UdpClientWorker(SshTunnelManager manager) {
+    public UdpClientWorker(UdpTunnelManager manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        SshTunnelManager m = manager;
+        UdpTunnelManager m = manager;
         m.workDir = m.filesDirPath;
         m.configFile = new File(m.workDir, "config.json");
         m.configPath = m.configFile.getPath();
@@ -48,7 +48,7 @@ public final class UdpClientWorker implements Runnable {
         }
         m.connectionSession.service.socksAddress = socks;
         String port = new AppSettings(m.appContext).getValue("udpPort");
-        SshTunnelManager.writeFile(m, m.configFile, "{\"server\": \"" + SshTunnelManager.sshServerHost + ":"
+        UdpTunnelManager.writeFile(m, m.configFile, "{\"server\": \"" + UdpTunnelManager.sshServerHost + ":"
                 + (port.isEmpty() ? "36712" : port) + "\", \"auth\": \"" + m.sshCredentials
                 + "\", \"up_mbps\": \"" + m.udpUpConfig + "\", \"down_mbps\": \"" + m.udpDownConfig
                 + "\", \"recv_window\": \"" + m.udpBufferSize + "\", \"socks5\": {\"listen\": \"" + socks + "\"}}");

@@ -19,8 +19,8 @@ import app.ssh.ConnectionStatusPresenter;
 import app.ssh.ConnectionStatusRef;
 import app.ssh.SessionControl;
 import app.ssh.SshSessionCallbacks;
-import app.ssh.SshTunnelManager;
 import app.ssh.TunnelState;
+import app.ssh.UdpTunnelManager;
 import app.vpn.PipeRelay;
 import app.vpn.RelayProfile;
 import app.vpn.VpnConnector;
@@ -46,7 +46,7 @@ public class GaltaTorService extends VpnService {
     /** The running session, null when there is none. */
     public ConnectionService connected;
     /** The UDP mode's client manager, null in the SSH mode. */
-    public SshTunnelManager tunnelManager;
+    public UdpTunnelManager tunnelManager;
     /** The SOCKS address (host:port) that the session offers to tun2socks. */
     public String socksAddress;
     public PipeRelay relay;

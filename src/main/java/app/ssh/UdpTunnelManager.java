@@ -16,7 +16,7 @@ import java.net.InetAddress;
 import java.util.Objects;
 
 /** Manages the UDP tunnel connection and tracks its state from the client's output lines. */
-public final class SshTunnelManager {
+public final class UdpTunnelManager {
     /**
      * Static and shared by every instance; each constructor overwrites it with the configured
      * server, and the keep-alive loop reads it on every round.
@@ -46,8 +46,8 @@ public final class SshTunnelManager {
     public final ConnectionStatusRef connectionSession;
     public Thread udpThread;
 
-    public SshTunnelManager(Context context) {
-        SshTunnelManager self = this;
+    public UdpTunnelManager(Context context) {
+        UdpTunnelManager self = this;
         // Reacts to the output lines of the UDP client.
         statusHandler = new ProcessOutputReader.Callback() {
             @Override
@@ -267,7 +267,7 @@ public final class SshTunnelManager {
                                                                                             // The host name is resolved again each round, so a
                                                                                             // change to the static sshServerHost takes effect on
                                                                                             // the next packet.
-                                                                                            InetAddress byName = InetAddress.getByName(SshTunnelManager.sshServerHost);
+                                                                                            InetAddress byName = InetAddress.getByName(UdpTunnelManager.sshServerHost);
                                                                                             DatagramPacket packet = new DatagramPacket(bytes,
                                                                                                     bytes.length, byName, 22);
                                                                                             socket.send(packet);
@@ -375,7 +375,7 @@ public final class SshTunnelManager {
                                         case -791800554:
                                             {
                                                 MessageHelper.log("<font color='white'><strong>Sin actividad reciente</strong></font>");
-                                                SshTunnelManager manager = self;
+                                                UdpTunnelManager manager = self;
                                                 // The state is set before restartUdp(), so further
                                                 // inactivity lines are skipped by the
                                                 // "conexionperdida" check while the restart is in
@@ -455,7 +455,7 @@ public final class SshTunnelManager {
      * Overwrites the file with text plus one line separator. It returns false on any failure, for
      * example a missing parent directory. The manager is only checked for null.
      */
-    public static boolean writeFile(SshTunnelManager manager, File file, String text) {
+    public static boolean writeFile(UdpTunnelManager manager, File file, String text) {
         Objects.requireNonNull(manager);
         boolean written;
         try {
