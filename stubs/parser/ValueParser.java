@@ -1,8 +1,12 @@
-// Compile-only stand-in for Lottie's ValueParser.
+// Compile-only stand-in for Lottie's ValueParser (package-private there).
 package parser;
 
+import java.io.IOException;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public interface ValueParser {
-    default Object parse(reader.TokenReader reader, float scale) throws l6.ReaderException {
+    default Object parse(JsonReader reader, float scale) throws IOException {
         return null;
     }
 }

@@ -41,8 +41,6 @@ import java.util.Locale;
 
 import keys.ObjectKey;
 
-import l6.ReaderException;
-
 import l7.Encoder;
 import l7.Handler;
 import l7.Recipient;
@@ -54,7 +52,7 @@ import m7.AdShowCallback;
 import parser.ValueParser;
 import parser.JsonUtils;
 
-import reader.TokenReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import s.AnimatedImage;
 
@@ -452,7 +450,7 @@ ValueParser {
     }
 
     @Override
-    public Object parse(TokenReader file, float width) throws ReaderException {
+    public Object parse(JsonReader file, float width) throws IOException {
         // Decoding is delegated entirely to JsonUtils.jsonToPoint, with the same reader and
         // width.
         return JsonUtils.jsonToPoint(file, width);

@@ -48,7 +48,7 @@ import statement.Binder;
 import store.EntrySource;
 
 import support.InstallAction;
-import support.SimplePair;
+import androidx.core.util.Pair;
 
 import tasks.PendingResult;
 import tasks.ResultHandler;
@@ -414,14 +414,14 @@ public final class TaggedPair implements BindableQuery, ResultHandler, ValueProv
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 2:
-                // For kind 2, equality holds only against a SimplePair whose two values match,
+                // For kind 2, equality holds only against a Pair whose two values match,
                 // with null equal to null.
-                if (obj instanceof SimplePair) {
-                    SimplePair simplePair = (SimplePair) obj;
-                    Object obj2 = simplePair.first;
+                if (obj instanceof Pair) {
+                    Pair pair = (Pair) obj;
+                    Object obj2 = pair.first;
                     Object obj4 = this.first;
                     if (obj2 == obj4 || (obj2 != null && obj2.equals(obj4))) {
-                        Object obj3 = simplePair.second;
+                        Object obj3 = pair.second;
                         Object obj5 = this.second;
                         if (obj3 == obj5 || (obj3 != null && obj3.equals(obj5))) {
                             return true;

@@ -1,5 +1,0 @@
-// Compile-only stand-in for Lottie's JSON reader exception (obfuscated name).
-package l6;
-
-public class ReaderException extends Exception {
-}

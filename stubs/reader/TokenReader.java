@@ -1,5 +1,0 @@
-// Compile-only stand-in for Lottie's JsonReader (obfuscated name).
-package reader;
-
-public class TokenReader {
-}
