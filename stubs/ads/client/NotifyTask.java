@@ -2,9 +2,9 @@
 package ads.client;
 
 public class NotifyTask extends Keys {
-    public final AdLoadListener adLoadListener;
+    public final NoOpAdLoaderBuilder adLoadListener;
 
-    public NotifyTask(AdLoadListener adLoadListener) {
+    public NotifyTask(NoOpAdLoaderBuilder adLoadListener) {
         this.adLoadListener = adLoadListener;
     }
 }

@@ -39,7 +39,7 @@ public final class DispatchRunnable implements Runnable {
     // Selects which deferred action run() performs on stateHolder.
     public final int type;
     /**
-     * Expected class by type: 0 NotifyTask, 1 NoOpAdManager, 2 InitializationListener, 3
+     * Expected class by type: 0 NotifyTask, 1 NoOpAdManager, 2 NoOpSettingsManager, 3
      * FormConfig, 4 ConfigState, 5 BackgroundState, any other value ListenerTask.
      */
     public Object stateHolder;
@@ -79,7 +79,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 2:
-                InitializationCallback initCallback = ((InitializationListener) this.stateHolder).listener;
+                InitializationCallback initCallback = ((NoOpSettingsManager) this.stateHolder).listener;
                 if (initCallback != null) {
                     try {
                         // Completion is reported with an empty status list.

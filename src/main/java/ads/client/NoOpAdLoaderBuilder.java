@@ -8,12 +8,12 @@ import ads.appopen.OnAdOpenedListener;
 /**
  * Only the callback is kept; the other ad events are accepted and ignored.
  */
-public final class AdLoadListener extends AdListenerBase {
+public final class NoOpAdLoaderBuilder extends AdListenerBase {
     public AuthCredentials callback;
 
     @Override
     public final Keys createNotifyTask() {
-        // The task wraps this listener, and DispatchRunnable type 0 reads callback through it.
+        // The task wraps this builder, and DispatchRunnable type 0 reads callback through it.
         return new NotifyTask(this);
     }
 

@@ -13,7 +13,7 @@ import ads.view.AdView;
  * Reports no adapter statuses and answers an initialisation request with an error plus an empty
  * completion.
  */
-public final class InitializationListener extends AdHolder {
+public final class NoOpSettingsManager extends AdHolder {
     public InitializationCallback listener;
 
     @Override
