@@ -21,20 +21,20 @@ import adscommon.AppOpenAd;
 public final class AppOpenAdLoader {
     public AdManager ad;
     public final AdRequestHelper adRequestHelper = new AdRequestHelper();
-    public final ReadOnlyAdRequestState adSize;
+    public final ReadOnlyAdRequestState request;
     public final int adFormat;
     public final AppOpenAd.AppOpenAdLoadCallback callback;
-    public final AdManagerFactory adManager;
+    public final AdManagerFactory requestParcelFactory;
     public final String adUnitId;
     public final Context context;
 
-    public AppOpenAdLoader(Context context, String adUnitId, ReadOnlyAdRequestState adSize, int adFormat, AppOpenAd.AppOpenAdLoadCallback callback) {
+    public AppOpenAdLoader(Context context, String adUnitId, ReadOnlyAdRequestState request, int adFormat, AppOpenAd.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
-        this.adSize = adSize;
+        this.request = request;
         this.adFormat = adFormat;
         this.callback = callback;
-        this.adManager = AdManagerFactory.INSTANCE;
+        this.requestParcelFactory = AdManagerFactory.INSTANCE;
     }
 
     public final void loadAd() {
@@ -60,7 +60,7 @@ public final class AppOpenAdLoader {
                 // The content callback is attached before loadRequest so no event from the load
                 // can be missed.
                 this.ad.setFullScreenContentCallback(new Store(this.callback, this.adUnitId));
-                this.ad.loadRequest(this.adManager.createAd(this.context, this.adSize));
+                this.ad.loadRequest(this.requestParcelFactory.createAd(this.context, this.request));
             }
         } catch (RemoteException e) {
             // Remote failures are only logged; the caller is not told the load did not start.
