@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.galtator.vpn.GaltaTorApp;
 
-import app.vpn.ui.ConfigHolder;
+import app.vpn.ui.ForbiddenAppConfig;
 
 /**
  * The app's small callbacks, one class for several kinds: the kind chosen at construction selects
@@ -34,7 +34,7 @@ public final class AdShowCallback extends Exception implements GaltaTorApp.AdLis
     @Override
     public void onClick(View view) {
         if (kind == 1) {
-            ((Activity) ((ConfigHolder) target).context).finishAffinity();
+            ((Activity) ((ForbiddenAppConfig) target).context).finishAffinity();
         }
     }
 }

@@ -1,7 +1,7 @@
 package androidx.activity;
 
-import app.vpn.ui.PostTask;
-import app.vpn.ui.ConfigHolder;
+import app.vpn.ui.ForbiddenAppCheck;
+import app.vpn.ui.ForbiddenAppConfig;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Runnable {
     @Override
     public final void run() {
         // There is no case 7. Kind 7, negative kinds and kinds above 13 all reach the default
-        // branch, which casts the target to PostTask.
+        // branch, which casts the target to ForbiddenAppCheck.
         switch (this.kind) {
             case 0:
                 ((ComponentActivity) this.target).invalidateOptionsMenu();
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements Runnable {
                 return;
             default:
                 // Looks for the first installed package from the list and asks the user to remove it
-                ConfigHolder configHolder = ((PostTask) this.target).config;
+                ForbiddenAppConfig configHolder = ((ForbiddenAppCheck) this.target).config;
                 // The loop returns without showing anything if no listed package is installed,
                 // including when the list is empty.
                 int index = 0;

@@ -64,8 +64,8 @@ import app.vpn.ui.ActivityClickListener;
 import app.vpn.ui.NavigationClickListener;
 import app.vpn.ui.RestartVpnTask;
 import tasks.TaskRunnable;
-import app.vpn.ui.ConfigHolder;
-import app.vpn.ui.PostTask;
+import app.vpn.ui.ForbiddenAppConfig;
+import app.vpn.ui.ForbiddenAppCheck;
 import app.vpn.ui.RewardedInterstitialLoadCallback;
 
 import ads.RewardedInterstitialAd;
@@ -146,7 +146,7 @@ public class GaltaTorMainActivity extends AppCompatActivity implements MessageHe
             }
         });
         // The forbidden-app wall: shown while a listed app is installed.
-        new PostTask(new ConfigHolder(this, getResources().getStringArray(R.array.forbidden_apps))).post();
+        new ForbiddenAppCheck(new ForbiddenAppConfig(this, getResources().getStringArray(R.array.forbidden_apps))).post();
         startUpdateChecks();
         setupAds();
     }

@@ -6,13 +6,13 @@ import android.os.Looper;
 import androidx.activity.ActionDispatcher;
 
 /** The forbidden-app check: posts the dispatcher's wall kind to the main thread. */
-public final class PostTask {
+public final class ForbiddenAppCheck {
     /** The dispatcher kind that shows the wall (its default case). */
     public static final int KIND_WALL = 7;
 
-    public final ConfigHolder config;
+    public final ForbiddenAppConfig config;
 
-    public PostTask(ConfigHolder config) {
+    public ForbiddenAppCheck(ForbiddenAppConfig config) {
         this.config = config;
     }
 
