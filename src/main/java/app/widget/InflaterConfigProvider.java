@@ -1,4 +1,4 @@
-package o5;
+package app.widget;
 
 import android.app.Application;
 import android.content.Context;
@@ -7,15 +7,14 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-import app.widget.ScaledDimensions;
 import s8.Provider;
 
-public final class VpnManager implements Provider {
+public final class InflaterConfigProvider implements Provider {
     public final Endpoints host;
     public final Provider applicationSupplier;
     public final int mode;
 
-    public VpnManager(Endpoints host, Provider appSupplier, int selectedMode) {
+    public InflaterConfigProvider(Endpoints host, Provider appSupplier, int selectedMode) {
         this.mode = selectedMode;
         this.host = host;
         this.applicationSupplier = appSupplier;

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Glide/FIAM display module holder (obfuscated name).
-package o5;
+package app.widget;
 
 public final class Endpoints {
 }
