@@ -56,8 +56,8 @@ public final class NetSpeedHandler extends Handler {
                 case -460299202: {
                     // The window is fetched again on every message, so the text shows the window
                     // current at handling time.
-                    this.notification.updateHandler = TrafficMonitor.getInstance().getWindow();
-                    TrafficMonitor.TrafficWindow downloadWindow = this.notification.updateHandler;
+                    this.notification.trafficWindow = TrafficMonitor.getInstance().getWindow();
+                    TrafficMonitor.TrafficWindow downloadWindow = this.notification.trafficWindow;
                     long downloadTotal;
                     // Each total is read while holding that window's lock. This keeps a concurrent
                     // writer from being seen mid-update. The two totals are read under separate
@@ -66,22 +66,22 @@ public final class NetSpeedHandler extends Handler {
                         downloadTotal = downloadWindow.downloadTotal;
                     }
                     String format = downloadWindow.formatSize(downloadTotal);
-                    TrafficMonitor.TrafficWindow uploadWindow = this.notification.updateHandler;
+                    TrafficMonitor.TrafficWindow uploadWindow = this.notification.trafficWindow;
                     long uploadTotal;
                     synchronized (uploadWindow) {
                         uploadTotal = uploadWindow.uploadTotal;
                     }
                     // The content line shows cumulative download and upload sizes. The title shows
                     // the current rates.
-                    String n = "Descarga: " + format + "  Subida: " + uploadWindow.formatSize(uploadTotal);
-                    String rx = this.notification.rxSpeedText + this.notification.rxUnit;
-                    String SS = this.notification.txSpeedText + this.notification.txUnit;
+                    String totals = "Descarga: " + format + "  Subida: " + uploadWindow.formatSize(uploadTotal);
+                    String rxRate = this.notification.rxSpeedText + this.notification.rxUnit;
+                    String txRate = this.notification.txSpeedText + this.notification.txUnit;
                     // Rates are joined as rate plus unit plus an arrow: down first, then up.
-                    String SS1 = rx + "\u2193  " + SS + "\u2191";
+                    String rates = rxRate + "\u2193  " + txRate + "\u2191";
                     // Ongoing keeps the notification from being swiped away. OnlyAlertOnce stops
                     // repeated sound or vibration on each refresh.
                     this.notification.notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_upload)
-                            .setContentTitle(SS1).setContentText(n).setOnlyAlertOnce(true).setOngoing(true)
+                            .setContentTitle(rates).setContentText(totals).setOnlyAlertOnce(true).setOngoing(true)
                             .setUsesChronometer(true).setDefaults(-1).setPriority(1);
                     NetSpeedNotification target = this.notification;
                     // Notification id 26 is reused on every call, so each update replaces the

@@ -12,7 +12,7 @@ import android.os.Looper;
 public final class NetSpeedNotification implements Runnable {
     /** True while the notification is updated. */
     public boolean active;
-    public TrafficMonitor.TrafficWindow updateHandler;
+    public TrafficMonitor.TrafficWindow trafficWindow;
     public String rxSpeedText = "0 B";
     public String rxUnit = "/s";
     public String txSpeedText = "0 B";
