@@ -287,9 +287,10 @@ public final class TaskRunnable implements Runnable{
                 editor.apply();
                 // relaunch the main screen shortly so the new night mode takes effect
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 123456,
-                        new Intent(context, GaltaTorMainActivity.class), 335544320);
-                ((AlarmManager) context.getSystemService("alarm"))
-                        .set(1, System.currentTimeMillis() + 500L, pendingIntent);
+                        new Intent(context, GaltaTorMainActivity.class),
+                        PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
+                        .set(AlarmManager.RTC, System.currentTimeMillis() + 500L, pendingIntent);
                 // The restart runs right after the alarm is set, so the alarm reopens the main
                 // screen about 500 ms later.
                 AppRestarter.restart(fragment.requireActivity());

@@ -302,9 +302,9 @@ public final class DispatchTask implements Runnable {
                         // and up take the extra flags argument, and older levels use the plain
                         // call.
                         if (VersionCheck.isLatest()) {
-                            ReceiverRegistrar.NewApi.register(context, receiver, filter, null, null, 2);
-                        } else if (Build.VERSION.SDK_INT >= 26) {
-                            ReceiverRegistrar.Api26.register(context, receiver, filter, null, null, 2);
+                            ReceiverRegistrar.NewApi.register(context, receiver, filter, null, null, Context.RECEIVER_EXPORTED);
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            ReceiverRegistrar.Api26.register(context, receiver, filter, null, null, Context.RECEIVER_EXPORTED);
                         } else {
                             context.registerReceiver(receiver, filter, null, null);
                         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -51,7 +52,7 @@ public final class NetworkHelper extends InitializableComponent {
     public final boolean isNetworkAvailable() {
         this.checkInitialized();
         // A missing ConnectivityManager counts as no network.
-        ConnectivityManager manager = (ConnectivityManager) this.getContext().getSystemService("connectivity");
+        ConnectivityManager manager = (ConnectivityManager) this.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = null;
 
         if (manager != null) {
