@@ -1,5 +1,5 @@
 // Compile-only stand-in for Kotlin KProperty (obfuscated name).
 package meta;
 
-public interface ReflectedProperty extends ThemeState {
+public interface ReflectedProperty extends KCallable {
 }

@@ -1,11 +1,11 @@
 // Compile-only stand-in for Kotlin CallableReference (obfuscated host).
 package app.reflect;
 
-public abstract class CallableReference implements meta.ThemeState {
+public abstract class CallableReference implements meta.KCallable {
     public String name;
     public String signature;
     public Object receiver;
-    public meta.ThemeState cached;
+    public meta.KCallable cached;
 
     public CallableReference() {
     }
@@ -17,5 +17,5 @@ public abstract class CallableReference implements meta.ThemeState {
         return null;
     }
 
-    public abstract meta.ThemeState getReflection();
+    public abstract meta.KCallable getReflection();
 }

@@ -33,7 +33,7 @@ public final class FirebaseDispatcher implements Expression.ThemeState,
         app.tasks.ConnectRunnable,
         a8.Trace,
         platform.ContextInfo.Extractor,
-        a8.ThemeState,
+        a8.Consumer,
         AppSettings {
     // Selects which behaviour this shared instance runs.
     public final int mode;
@@ -74,7 +74,7 @@ public final class FirebaseDispatcher implements Expression.ThemeState,
             case 2: 
                 // Always throws, so the caller sees a timeout with the original cause attached and
                 // never gets a return value.
-                throw new p0.ThemeState("Timed out while trying to open db.", (Throwable) obj);
+                throw new p0.SynchronizationException("Timed out while trying to open db.", (Throwable) obj);
             case 3: 
                 // True while rows remain; it also moves the cursor forward as a side effect.
                 return Boolean.valueOf(((Cursor) obj).moveToNext());

@@ -2,7 +2,7 @@ package app.fetch;
 
 import com.bumptech.glide.Priority;
 
-import e.ThemeState;
+import e.DataSource;
 
 /**
  * Callback interface for an async data source; load delivers the result or the failure through the
@@ -17,5 +17,5 @@ public interface DataFetcher<T> {
     public void cleanup();
     public void cancel();
     public Class<T> getDataClass();
-    public ThemeState getDataSource();
+    public DataSource getDataSource();
 }

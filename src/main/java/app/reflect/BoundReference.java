@@ -6,7 +6,7 @@ import binding.BoundValues;
 
 import callables.ValueSource;
 
-import meta.ThemeState;
+import meta.KCallable;
 
 import properties.BoundReceiver;
 
@@ -22,7 +22,7 @@ public class BoundReference extends PropertyReference implements ValueSource {
     }
 
     @Override
-    public final ThemeState getReflection() {
+    public final KCallable getReflection() {
         // Only checks that the factory is present. This object then serves as its own reflection.
         Objects.requireNonNull(Reflection.reflectionFactory);
         return this;

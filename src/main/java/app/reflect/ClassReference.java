@@ -3,7 +3,7 @@ package app.reflect;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ClassReference implements Endpoints {
+public final class ClassReference implements ClassBasedDeclarationContainer {
 
     @NotNull
     public final Class<?> referencedClass;
@@ -13,7 +13,7 @@ public final class ClassReference implements Endpoints {
         // Equality and hashCode both use only referencedClass, so references to the same class
         // compare equal and hash alike.
         return (obj instanceof ClassReference)
-                && ConnectRunnable.areEqual(this.referencedClass,
+                && Intrinsics.areEqual(this.referencedClass,
                 ((ClassReference) obj).referencedClass);
     }
 
@@ -37,7 +37,7 @@ public final class ClassReference implements Endpoints {
 
     public ClassReference(@NotNull Class<?> jClass) {
         // Rejects a null class, which keeps equals, hashCode and toString free of null checks.
-        ConnectRunnable.checkNotNullParameter(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         this.referencedClass = jClass;
     }
 }

@@ -27,7 +27,7 @@ public abstract class LambdaBase<R> implements LambdaType<R>, Serializable {
         // Rendering is delegated to the reflection factory, and a null result is rejected before
         // it is returned.
         String renderLambdaToString = Reflection.reflectionFactory.renderLambdaToString(this);
-        ConnectRunnable.checkNotNullExpressionValue(renderLambdaToString,
+        Intrinsics.checkNotNullExpressionValue(renderLambdaToString,
                 "renderLambdaToString(this)");
         return renderLambdaToString;
     }

@@ -1,7 +1,7 @@
 package app.reflect;
 
 import meta.ReflectedProperty;
-import meta.ThemeState;
+import meta.KCallable;
 
 import text.HtmlFormatter;
 
@@ -15,7 +15,7 @@ public abstract class PropertyReference extends CallableReference implements Ref
 
     @Override
     public final boolean equals(Object obj) {
-        ThemeState property;
+        KCallable property;
         if (obj == this) {
             return true;
         }
@@ -25,7 +25,7 @@ public abstract class PropertyReference extends CallableReference implements Ref
             // which is still consistent with equals.
             return getOwner().equals(propertyReference.getOwner()) && name.equals(propertyReference.name)
                     && signature.equals(propertyReference.signature)
-                    && ConnectRunnable.areEqual(receiver, propertyReference.receiver);
+                    && Intrinsics.areEqual(receiver, propertyReference.receiver);
         } else if (!(obj instanceof ReflectedProperty)) {
             return false;
         } else {
@@ -34,12 +34,12 @@ public abstract class PropertyReference extends CallableReference implements Ref
             if (isBound) {
                 property = this;
             } else {
-                ThemeState themeState = cached;
-                if (themeState == null) {
+                KCallable callable = cached;
+                if (callable == null) {
                     property = getReflection();
                     cached = property;
                 } else {
-                    property = themeState;
+                    property = callable;
                 }
             }
             return obj.equals(property);
@@ -54,7 +54,7 @@ public abstract class PropertyReference extends CallableReference implements Ref
 
     @Override
     public final String toString() {
-        ThemeState property;
+        KCallable property;
         if (isBound) {
             property = this;
         } else {

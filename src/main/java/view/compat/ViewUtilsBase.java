@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.util.Log;
 import android.view.View;
 
-import app.io.ThemeState;
+import app.io.ByteBufferUtil;
 
 import b4.HelperFactory;
 
@@ -40,7 +40,7 @@ import p.ReadOnlyBytes;
 
 import s.Endpoints;
 
-import t.KeyedUpdate;
+import t.ResourceTranscoder;
 
 import u.ConnectRunnable;
 import u.UrlPaths;
@@ -51,7 +51,7 @@ import ads.appopen.ErrorListener;
 
 import y3.FallbackHelper;
 
-public class ViewUtilsBase implements KeyedUpdate, ConnectRunnable, ErrorListener, Poster, HelperFactory {
+public class ViewUtilsBase implements ResourceTranscoder, ConnectRunnable, ErrorListener, Poster, HelperFactory {
     public static Field viewFlagsField;
     public static boolean viewFlagsFetched;
     public static Method setFrameMethod;
@@ -197,16 +197,16 @@ public class ViewUtilsBase implements KeyedUpdate, ConnectRunnable, ErrorListene
     }
 
     @Override
-    public final AdCloseCallback wrapReadOnlyBytes(
+    public final AdCloseCallback transcode(
             AdCloseCallback callback,
             AppSettings appSettings) {
         ByteBuffer byteBuffer = ((Endpoints) callback.get()).gateway.reader.stream.read().asReadOnlyBuffer();
-        AtomicReference reference = ThemeState.bufferRef;
+        AtomicReference reference = ByteBufferUtil.bufferRef;
         byte[] resultBuffer;
 
-        ThemeState.ArraySlice resultOffsets;
+        ByteBufferUtil.ArraySlice resultOffsets;
         if (!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {
-            resultOffsets = new ThemeState.ArraySlice(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit());
+            resultOffsets = new ByteBufferUtil.ArraySlice(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit());
         } else {
             resultOffsets = null;
         }

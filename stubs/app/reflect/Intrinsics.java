@@ -1,7 +1,7 @@
-// Compile-only stand-in for Kotlin Intrinsics (obfuscated name).
+// Compile-only stand-in for Kotlin Intrinsics.
 package app.reflect;
 
-public final class ConnectRunnable {
+public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return false;
     }

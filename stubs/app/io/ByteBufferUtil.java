@@ -1,9 +1,9 @@
-// Compile-only stand-in for Glide's ByteBufferUtil (obfuscated name).
+// Compile-only stand-in for Glide's ByteBufferUtil.
 package app.io;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ThemeState {
+public final class ByteBufferUtil {
     public static final AtomicReference bufferRef = new AtomicReference();
 
     /** A buffer's backing array with its offset and limit. */

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Kotlin ClassBasedDeclarationContainer.
+package app.reflect;
+
+public interface ClassBasedDeclarationContainer {
+    Class<?> getReferencedClass();
+}

@@ -1,6 +1,0 @@
-// Compile-only stand-in for Kotlin ClassBasedDeclarationContainer (obfuscated name).
-package app.reflect;
-
-public interface Endpoints {
-    Class<?> getReferencedClass();
-}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Glide DataSource.
+package e;
+
+public enum DataSource {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Kotlin KCallable.
+package meta;
+
+public interface KCallable {
+}

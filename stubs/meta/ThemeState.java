@@ -1,5 +1,0 @@
-// Compile-only stand-in for Kotlin KCallable (obfuscated name).
-package meta;
-
-public interface ThemeState {
-}
