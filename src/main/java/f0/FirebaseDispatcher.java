@@ -18,9 +18,9 @@ import app.vpn.ads.QueryMapper;
 
 import java.util.List;
 
-import app.tasks.AppSettings;
-import app.tasks.ConnectionService;
-import app.tasks.NumberExpression;
+import app.tasks.SuccessContinuation;
+import app.tasks.Tasks;
+import app.tasks.Task;
 
 import o0.Expression;
 
@@ -30,11 +30,11 @@ public final class FirebaseDispatcher implements Expression.ThemeState,
         ConnectRunnable.ThemeState,
         Store,
         w5.ThemeState.Handler,
-        app.tasks.ConnectRunnable,
+        app.tasks.OnSuccessListener,
         a8.Trace,
         platform.ContextInfo.Extractor,
         a8.Consumer,
-        AppSettings {
+        SuccessContinuation {
     // Selects which behaviour this shared instance runs.
     public final int mode;
     /**
@@ -117,9 +117,9 @@ public final class FirebaseDispatcher implements Expression.ThemeState,
     }
 
     @Override
-    public final NumberExpression toResult(Object obj) {
+    public final Task toResult(Object obj) {
         // Ignores its input and always builds the result from null.
-        return ConnectionService.create(null);
+        return Tasks.create(null);
     }
 
     @Override

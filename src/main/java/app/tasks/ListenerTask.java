@@ -9,21 +9,21 @@ import ads.client.DispatchRunnable;
  * Wraps one of five listener kinds behind a single completion callback; state records which
  * constructor ran and drives both onComplete and detach.
  */
-public final class ListenerTask implements TaskListener, ConnectRunnable, Store, Endpoints {
+public final class ListenerTask implements TaskListener, OnSuccessListener, Store, OnCanceledListener {
     // Chooses which kind of listener is wrapped and which branch onComplete takes
     public final int state;
     public final Object lock;
     public final Executor executor;
     public Object listener;
 
-    public ListenerTask(Executor executor, Endpoints tacticsManager) {
+    public ListenerTask(Executor executor, OnCanceledListener tacticsManager) {
         state = 0;
         lock = new Object();
         this.executor = executor;
         listener = tacticsManager;
     }
 
-    public ListenerTask(Executor executor, VpnManager chatManager) {
+    public ListenerTask(Executor executor, OnCompleteListener chatManager) {
         state = 1;
         lock = new Object();
         this.executor = executor;
@@ -37,7 +37,7 @@ public final class ListenerTask implements TaskListener, ConnectRunnable, Store,
         listener = samplingManager;
     }
 
-    public ListenerTask(Executor executor, ConnectRunnable onSuccessListener) {
+    public ListenerTask(Executor executor, OnSuccessListener onSuccessListener) {
         state = 3;
         lock = new Object();
         this.executor = executor;
@@ -48,7 +48,7 @@ public final class ListenerTask implements TaskListener, ConnectRunnable, Store,
      * Here lock is the passed-in object rather than a fresh one, and detach rejects this kind, so
      * the wrapped listener is never cleared.
      */
-    public ListenerTask(Executor executor, AppSettings onCanceledListener, ResultListener task) {
+    public ListenerTask(Executor executor, SuccessContinuation onCanceledListener, ResultListener task) {
         state = 4;
         this.executor = executor;
         lock = onCanceledListener;
@@ -56,7 +56,7 @@ public final class ListenerTask implements TaskListener, ConnectRunnable, Store,
     }
 
     @Override
-    public final void onComplete(final NumberExpression task) {
+    public final void onComplete(final Task task) {
         // Each case rechecks listener under lock so a detach racing with completion suppresses
         // dispatch; the dispatched runnable runs outside the lock.
         switch (state) {

@@ -1,7 +1,7 @@
 package app.tasks;
 
 public interface TaskListener<TResult> {
-    void onComplete(NumberExpression task);
+    void onComplete(Task task);
 
     /**
      * Drops the held listener so later completions deliver nothing.

@@ -1,0 +1,7 @@
+// Compile-only stand-in for play-services-tasks' OnCanceledListener.
+package app.tasks;
+
+public interface OnCanceledListener {
+    default void onCanceled() {
+    }
+}
