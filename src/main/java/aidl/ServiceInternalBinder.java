@@ -11,7 +11,7 @@ import com.galtator.sshservice.ServiceBinder;
 import java.util.Objects;
 
 import app.ssh.SessionControl;
-import app.ssh.SshSessionCallbacks;
+import app.ssh.SessionState;
 
 /**
  * Binder stub for the IUltraSSHServiceInternal interface.
@@ -256,7 +256,7 @@ public abstract class ServiceInternalBinder extends Binder implements IInterface
                                                     // The next state depends on the session flag at the
                                                     // moment of the call, so two identical transactions
                                                     // can take different paths.
-                                                    str3 = SshSessionCallbacks.isActive()
+                                                    str3 = SessionState.isActive()
                                                             ? "\u06df\u06e0\u06e4\u06d8\u06e7\u06e0\u06d9\u06e1\u06d8\u06d7\u06e1\u06ec\u06d7\u06db\u06db\u06e7\u06e4\u06d9\u06d6\u06dc\u06e1\u06d8\u06dc\u06e4\u06e8\u06df\u06d7\u06d8\u06d8\u06dc\u06e2\u06e4\u06e2\u06e7\u06e7\u06eb\u06eb\u06d8\u06dc\u06e0\u06db\u06ec\u06dc\u06e8\u06d8"
                                                             : "\u06e7\u06d9\u06e2\u06ec\u06e2\u06e6\u06d9\u06e6\u06e7\u06d8\u06e0\u06e4\u06da\u06d9\u06e7\u06eb\u06e7\u06e0\u06d9\u06e2\u06e8\u06e0\u06d7\u06d6\u06da\u06df\u06e7\u06db\u06ec\u06e7\u06d8\u06d8\u06da\u06db\u06d7\u06e5\u06e8\u06db";
                                                     continue;

@@ -21,7 +21,7 @@ import app.identity.AppSettings;
 import app.model.MessageHelper;
 import app.model.Mode;
 import app.ssh.HttpProxyData;
-import app.ssh.SshSessionCallbacks;
+import app.ssh.SessionState;
 import app.ssh.TunnelState;
 import app.ssh.UdpTunnelManager;
 
@@ -123,7 +123,7 @@ public final class ConnectionService implements ConnectionMonitor {
             running = false;
             ssh = connection;
         }
-        SshSessionCallbacks.cancelled = true;
+        SessionState.cancelled = true;
         if (forwarder != null) {
             forwarder.close();
         }

@@ -260,7 +260,7 @@ public final class ConnectionRetryTask extends TimerTask {
                                                         + "</strong></font>");
                                                 // Cleared only when the status update and the
                                                 // message above both succeed without throwing.
-                                                SshSessionCallbacks.cancelled = false;
+                                                SessionState.cancelled = false;
                                                 break;
                                             } catch (Exception ignored) {
                                                 break;

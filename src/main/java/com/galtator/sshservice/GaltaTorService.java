@@ -18,7 +18,7 @@ import app.model.Mode;
 import app.ssh.ConnectionStatusPresenter;
 import app.ssh.ConnectionStatusRef;
 import app.ssh.SessionControl;
-import app.ssh.SshSessionCallbacks;
+import app.ssh.SessionState;
 import app.ssh.TunnelState;
 import app.ssh.UdpTunnelManager;
 import app.vpn.PipeRelay;
@@ -109,7 +109,7 @@ public class GaltaTorService extends VpnService {
         relay.descriptor.set(establish(dns1, dns2));
         relay.startTunnel(socksAddress, new String[] {dns1, dns2}, settings.preferences.getBoolean("dnsForward", true),
                 udpForward ? settings.preferences.getString("udpResolver", "127.0.0.1:7300") : null, udpForward);
-        SshSessionCallbacks.cancelled = false;
+        SessionState.cancelled = false;
         speedNotification.start();
     }
 

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import app.model.MessageHelper;
 import app.model.Mode;
 import app.ssh.SessionControl;
-import app.ssh.SshSessionCallbacks;
+import app.ssh.SessionState;
 
 /** The V2Ray mode: the service, its reachability checks, and the delay broadcast. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,14 +65,14 @@ public class V2RayTest {
         assertEquals("CONECTADO", MessageHelper.getState());
         waitUntil(() -> MessageHelper.getLog().toString().contains("V2Ray connected"));
         assertTrue(MessageHelper.getLog().toString().contains("V2Ray connected"));
-        assertTrue(SshSessionCallbacks.isActive());
+        assertTrue(SessionState.isActive());
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(GaltaTorService.ACTION_DISCONNECT)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         waitFor(Mode.DISCONNECTED);
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertNull(service.timer);
-        assertFalse(SshSessionCallbacks.isActive());
+        assertFalse(SessionState.isActive());
     }
 
     @Test
