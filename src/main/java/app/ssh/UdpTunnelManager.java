@@ -375,13 +375,12 @@ public final class UdpTunnelManager {
                                         case -791800554:
                                             {
                                                 MessageHelper.log("<font color='white'><strong>Sin actividad reciente</strong></font>");
-                                                UdpTunnelManager manager = self;
                                                 // The state is set before restartUdp(), so further
                                                 // inactivity lines are skipped by the
                                                 // "conexionperdida" check while the restart is in
                                                 // progress.
-                                                manager.connectionState = "conexionperdida";
-                                                ConnectionStatusRef session = manager.connectionSession;
+                                                self.connectionState = "conexionperdida";
+                                                ConnectionStatusRef session = self.connectionSession;
                                                 // Throws NullPointerException if the monitor
                                                 // captured in the constructor was null.
                                                 Objects.requireNonNull(session);
