@@ -22,17 +22,17 @@ public final class AppOpenAdLoader {
     public AdManager ad;
     public final AdRequestHelper adRequestHelper = new AdRequestHelper();
     public final ReadOnlyAdRequestState request;
-    public final int adFormat;
+    public final int orientation;
     public final AppOpenAd.AppOpenAdLoadCallback callback;
     public final AdManagerFactory requestParcelFactory;
     public final String adUnitId;
     public final Context context;
 
-    public AppOpenAdLoader(Context context, String adUnitId, ReadOnlyAdRequestState request, int adFormat, AppOpenAd.AppOpenAdLoadCallback callback) {
+    public AppOpenAdLoader(Context context, String adUnitId, ReadOnlyAdRequestState request, int orientation, AppOpenAd.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
-        this.adFormat = adFormat;
+        this.orientation = orientation;
         this.callback = callback;
         this.requestParcelFactory = AdManagerFactory.INSTANCE;
     }
@@ -50,8 +50,8 @@ public final class AppOpenAdLoader {
             // A null manager from create means nothing is loaded and the callback is never
             // attached.
             if (this.ad != null) {
-                int i = this.adFormat;
-                // A format of 3 leaves the orientation unset; any other value is passed through as
+                int i = this.orientation;
+                // An orientation of 3 is left unset; any other value is passed through as
                 // the orientation.
                 if (i != 3) {
                     OrientationSettings orientationSettings = new OrientationSettings(i);
