@@ -29,10 +29,10 @@ public final class PasswordToggleListener implements View.OnClickListener {
         LaunchVpn localVpn = vpn;
 
         // Flip the stored flag; the new value decides whether the password is shown or masked.
-        boolean notStarted = !localVpn.vpnStarted;
+        boolean notStarted = !localVpn.passwordShown;
         // State lives on the LaunchVpn instance, so listeners sharing it toggle one flag; true
         // means the password is shown.
-        localVpn.vpnStarted = notStarted;
+        localVpn.passwordShown = notStarted;
 
         ImageView toggleIcon;
 

@@ -31,7 +31,7 @@ implements DialogInterface.OnCancelListener {
     public AppPreferences profile;
     public boolean passwordPending = false;
     /** True while the password dialog shows the password in clear (PasswordToggleListener). */
-    public boolean vpnStarted;
+    public boolean passwordShown;
 
     @Override
     public final void onCreate(Bundle bundle) {
