@@ -1,6 +1,6 @@
 package app.flow;
 
-import reactive.AppSettings;
+import reactive.SingleSource;
 
 /**
  * Provides a callable.
@@ -12,5 +12,5 @@ public interface CallableProvider<T> {
     /**
      * The returned callable shares this provider's type parameter, so result types carry through.
      */
-    AppSettings<T> getCallable();
+    SingleSource<T> getCallable();
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import reactive.VpnManager;
+import reactive.MaybeSource;
 
 /**
  * Provides a source.
@@ -12,5 +12,5 @@ public interface SourceProvider<T> {
       /**
        * The returned source shares this provider's type parameter, so value types carry through.
        */
-      VpnManager<T> getSource();
+      MaybeSource<T> getSource();
 }

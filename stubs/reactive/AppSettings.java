@@ -1,5 +1,0 @@
-// Compile-only stand-in for RxJava 2 SingleSource (obfuscated name).
-package reactive;
-
-public interface AppSettings<T> {
-}
