@@ -22,15 +22,15 @@ import app.model.MessageHelper;
 public final class HttpProxyData implements ProxyData {
 	public final String proxyHost;
 	public int proxyPort;
-	public final String hostname;
-	public final String authHeader;
+	public final String sniHost;
+	public final String customPayload;
 	public Socket socket;
 
-	public HttpProxyData(String proxyHost, int proxyPort, String hostname, String authHeader) {
+	public HttpProxyData(String proxyHost, int proxyPort, String sniHost, String customPayload) {
 		this.proxyHost = proxyHost;
 		this.proxyPort = proxyPort;
-		this.hostname = hostname;
-		this.authHeader = authHeader;
+		this.sniHost = sniHost;
+		this.customPayload = customPayload;
 	}
 
 	public static final class HandshakeLogger implements HandshakeCompletedListener {
@@ -91,14 +91,13 @@ public final class HttpProxyData implements ProxyData {
 			return socket;
 		}
 
-		String proxyHostname = hostname;
 		String payload;
 		try {
 			SSLSocket triggerSocket = (SSLSocket) new TrustAllSocketFactory().createSocket(socket, host, port, true);
 			try {
 				// SNI is set through reflection where the socket implementation offers it
 				triggerSocket.getClass().getMethod("setHostname", String.class)
-						.invoke(triggerSocket, proxyHostname);
+						.invoke(triggerSocket, sniHost);
 				MessageHelper.log("Setting up SNI...");
 			} catch (Throwable ignore) {
 			}
@@ -106,7 +105,7 @@ public final class HttpProxyData implements ProxyData {
 			MessageHelper.log("Starting SSL Handshake ws...");
 			triggerSocket.startHandshake();
 			socket = triggerSocket;
-			payload = authHeader;
+			payload = customPayload;
 		} catch (Exception e) {
 			throw new IOException("Could not do SSL handshake: " + e);
 		}
